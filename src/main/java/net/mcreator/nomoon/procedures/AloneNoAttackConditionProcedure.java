@@ -1,0 +1,16 @@
+package net.mcreator.nomoon.procedures;
+
+import net.mcreator.nomoon.network.NoMoonModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * True only when Alone_Hunt, Alone_On_Surface and Hard_Mode are all unset.
+ */
+public class AloneNoAttackConditionProcedure {
+	public static boolean execute(LevelAccessor world) {
+		if (!NoMoonModVariables.WorldVariables.get(world).Alone_Hunt && !NoMoonModVariables.WorldVariables.get(world).Alone_On_Surface && !NoMoonModVariables.WorldVariables.get(world).Hard_Mode) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.nomoon.procedures;
+
+import net.mcreator.nomoon.init.NoMoonModGameRules;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public class EndermanEventProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		double Random_X = 0;
+		double Random_Z = 0;
+		// The debug chat line is sent only when the DEBUG_MODE game rule is on and the call runs
+		// on the server.
+		if ((world.m_6106_().m_5470_().m_46207_(NoMoonModGameRules.DEBUG_MODE)) && !world.m_5776_() && world.m_7654_() != null)
+			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Small Event: Spawn enderman"), false);
+		// Offsets are inclusive and reach up to 80 blocks either way on each axis.
+		Random_X = Mth.m_216271_(RandomSource.m_216327_(), -80, 80);
+		Random_Z = Mth.m_216271_(RandomSource.m_216327_(), -80, 80);
+		// Checks the block one below the surface height. Liquid there cancels the spawn.
+		if (!(world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + Random_X,
+				world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.m_20185_() + Random_X), (int) (entity.m_20189_() + Random_Z)) - 1,
+				entity.m_20189_() + Random_Z)).m_60734_() instanceof LiquidBlock)) {
+			if (world instanceof ServerLevel _level) {
+				// Spawns at the surface height itself, on top of the checked block.
+				Entity entityToSpawn = EntityType.f_20566_.m_262496_(_level,
+						BlockPos.m_274561_(entity.m_20185_() + Random_X,
+								world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.m_20185_() + Random_X), (int) (entity.m_20189_() + Random_Z)),
+								entity.m_20189_() + Random_Z),
+						MobSpawnType.MOB_SUMMONED);
+				if (entityToSpawn != null) {
+					// Random yaw from 0 to 360 degrees.
+					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.nomoon.procedures;
+
+import net.mcreator.nomoon.init.NoMoonModGameRules;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.LevelAccessor;
+
+public class FreezeTimeNCEventProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		// Sets the boolean game rule f_46140_ to false, passing the server along with the value.
+		// This procedure does not set it back.
+		if ((world.m_6106_().m_5470_().m_46207_(NoMoonModGameRules.DEBUG_MODE)) && !world.m_5776_() && world.m_7654_() != null)
+			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Big Event: Despawn all entitys"), false);
+		((GameRules.BooleanValue)world.m_6106_().m_5470_().m_46170_(GameRules.f_46140_)).m_46246_(false, world.m_7654_());
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.nomoon.procedures;
+
+import net.mcreator.nomoon.network.NoMoonModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class LiveReaction21Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only when Live_Reaction_Sprite is exactly 21. A null entity returns false before
+		// any lookup.
+		if (((entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Live_Reaction_Sprite) == 21) {
+			return true;
+		}
+		return false;
+	}
+}

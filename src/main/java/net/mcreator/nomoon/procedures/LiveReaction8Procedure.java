@@ -1,0 +1,17 @@
+package net.mcreator.nomoon.procedures;
+
+import net.mcreator.nomoon.network.NoMoonModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class LiveReaction8Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only when Live_Reaction_Sprite is exactly 8. Any other value, or a null entity,
+		// gives false.
+		if (((entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Live_Reaction_Sprite) == 8) {
+			return true;
+		}
+		return false;
+	}
+}

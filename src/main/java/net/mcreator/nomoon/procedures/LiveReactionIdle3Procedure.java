@@ -1,0 +1,18 @@
+package net.mcreator.nomoon.procedures;
+
+import net.mcreator.nomoon.network.NoMoonModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class LiveReactionIdle3Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Both conditions must hold: idle action 3 and sprite 1. Each idle procedure tests a
+		// distinct action number, so at most one is true.
+		if (((entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Live_Reaction_Idle_Random_Action) == 3
+				&& (((entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Live_Reaction_Sprite) == 1)) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.nomoon.procedures;
+
+import net.mcreator.nomoon.network.NoMoonModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class LiveReactionIdle5Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Both conditions must hold: idle action 5 and sprite 1. A missing capability is read
+		// through a fresh PlayerVariables for both values.
+		if (((entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Live_Reaction_Idle_Random_Action) == 5
+				&& (((entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Live_Reaction_Sprite) == 1)) {
+			return true;
+		}
+		return false;
+	}
+}

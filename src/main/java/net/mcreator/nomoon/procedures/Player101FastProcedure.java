@@ -1,0 +1,18 @@
+package net.mcreator.nomoon.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public class Player101FastProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return false;
+		// True only when a Player is inside the 52×52×52 box at (x, y, z) and the entity is a Mob
+		// whose m_5912_ is true.
+		return !world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 52, 52, 52), e -> true).isEmpty() && (entity instanceof Mob _mobEnt && _mobEnt.m_5912_());
+	}
+}
