@@ -1,0 +1,20 @@
+// Stand-in for Forge's FakePlayer: a server player that no one controls and that sees nothing.
+package net.minecraftforge.common.util;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+
+public class FakePlayer extends ServerPlayer {
+	public FakePlayer(ServerLevel level, String name) {
+		super(level.m_7654_(), level, name, 0);
+	}
+
+	@Override
+	public void m_5661_(Component text, boolean actionBar) {
+	}
+
+	@Override
+	public void m_213846_(Component text) {
+	}
+}

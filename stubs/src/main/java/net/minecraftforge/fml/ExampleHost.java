@@ -1,0 +1,147 @@
+// The example host: not part of Forge. It does Forge's and the game's part for the stand-in: finds the
+// @Mod class and the @Mod.EventBusSubscriber classes on the class path, registers their listeners,
+// constructs the mod, starts a server with one overworld and one player, and runs what that player
+// types. main() reads standard input and ticks 20 times a second; tests call the same methods and
+// tick by hand.
+package net.minecraftforge.fml;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.stream.Stream;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.ServerChatEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+public class ExampleHost {
+	private static boolean booted;
+
+	/** Loads the mod once per process, as Forge does at game start. */
+	public static synchronized void bootMod() {
+		if (booted)
+			return;
+		booted = true;
+		// The game log: log4j-api's simple logger on standard error, from level INFO.
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+		System.setProperty("log4j2.simplelogLevel", "INFO");
+		List<Class<?>> mods = new ArrayList<>();
+		for (Class<?> type : buildClasses()) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? FMLJavaModLoadingContext.get().getModEventBus() : MinecraftForge.EVENT_BUS).register(type);
+			if (type.isAnnotationPresent(Mod.class))
+				mods.add(type);
+		}
+		for (Class<?> mod : mods) {
+			try {
+				mod.getConstructor().newInstance();
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException("Cannot construct " + mod, e);
+			}
+		}
+	}
+
+	/** Every class compiled into the build's output folder, where this host is too. */
+	private static List<Class<?>> buildClasses() {
+		List<Class<?>> classes = new ArrayList<>();
+		Path root;
+		try {
+			root = Path.of(ExampleHost.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		} catch (java.net.URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		{
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+					String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
+					try {
+						classes.add(Class.forName(name, false, ExampleHost.class.getClassLoader()));
+					} catch (Throwable e) {
+						// not loadable here: no listener of the build
+					}
+				}
+			} catch (IOException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		return classes;
+	}
+
+	/** Starts a server with one overworld and posts the command registration. */
+	public static MinecraftServer startServer() {
+		bootMod();
+		MinecraftServer server = new MinecraftServer();
+		ServerLifecycleHooks.setCurrentServer(server);
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
+		return server;
+	}
+
+	public static ServerPlayer join(MinecraftServer server, String name, int permissionLevel) {
+		ServerPlayer player = new ServerPlayer(server, server.m_129783_(), name, permissionLevel);
+		server.m_6846_().m_11314_().add(player);
+		server.m_129783_().m_7967_(player);
+		return player;
+	}
+
+	/** What the player types: a command when it starts with '/', else a chat line. */
+	public static void type(ServerPlayer player, String line) {
+		MinecraftServer server = player.m_20194_();
+		if (line.startsWith("/")) {
+			server.m_129892_().m_230957_(player.m_20203_(), line);
+		} else if (!MinecraftForge.EVENT_BUS.post(new ServerChatEvent(player, line))) {
+			server.m_6846_().m_240416_(Component.m_237113_("<" + player.m_7755_().getString() + "> " + line), false);
+		}
+	}
+
+	public static void stopServer(MinecraftServer server) {
+		ServerLifecycleHooks.setCurrentServer(null);
+	}
+
+	public static void main(String[] args) throws InterruptedException {
+		MinecraftServer server = startServer();
+		ServerPlayer player = join(server, "Dev", 4);
+		BlockingQueue<String> input = new LinkedBlockingQueue<>();
+		String end = new String("end of input");
+		Thread reader = new Thread(() -> {
+			try (BufferedReader in = new BufferedReader(new InputStreamReader(System.in))) {
+				for (String line; (line = in.readLine()) != null;)
+					input.add(line);
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
+			input.add(end);
+		}, "console");
+		reader.setDaemon(true);
+		reader.start();
+		long next = System.nanoTime();
+		while (true) {
+			for (String line; (line = input.poll()) != null;) {
+				if (line == end) {
+					stopServer(server);
+					return;
+				}
+				if (!line.isBlank())
+					type(player, line.strip());
+			}
+			server.tick();
+			next += 50_000_000L;
+			long wait = next - System.nanoTime();
+			if (wait > 0)
+				Thread.sleep(wait / 1_000_000L, (int) (wait % 1_000_000L));
+		}
+	}
+}

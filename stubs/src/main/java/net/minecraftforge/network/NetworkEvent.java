@@ -1,0 +1,36 @@
+// Stand-in for Forge's NetworkEvent.Context: who sent a message and the thread its work runs on.
+package net.minecraftforge.network;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class NetworkEvent {
+	public enum Direction {
+		PLAY_TO_SERVER, PLAY_TO_CLIENT
+	}
+
+	public static class Context {
+		private final Direction direction;
+		private final ServerPlayer sender;
+
+		public Context(Direction direction, ServerPlayer sender) {
+			this.direction = direction;
+			this.sender = sender;
+		}
+
+		public Direction getDirection() {
+			return direction;
+		}
+
+		public ServerPlayer getSender() {
+			return sender;
+		}
+
+		/** Work runs at once: the stand-in has one thread for both sides. */
+		public void enqueueWork(Runnable work) {
+			work.run();
+		}
+
+		public void setPacketHandled(boolean handled) {
+		}
+	}
+}
