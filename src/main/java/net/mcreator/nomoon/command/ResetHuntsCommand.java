@@ -9,22 +9,22 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.common.util.FakePlayerFactory;
-import net.neoforged.neoforge.event.RegisterCommandsEvent;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
-@EventBusSubscriber
+@Mod.EventBusSubscriber
 public class ResetHuntsCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder<CommandSourceStack>) Commands.literal("resethunts").executes(arguments -> {
+				.register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("resethunts").executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().getPosition().x();
-					double y = arguments.getSource().getPosition().y();
-					double z = arguments.getSource().getPosition().z();
-					Entity entity = arguments.getSource().getEntity();
+					double x = arguments.getSource().m_81371_().m_7096_();
+					double y = arguments.getSource().m_81371_().m_7098_();
+					double z = arguments.getSource().m_81371_().m_7094_();
+					Entity entity = arguments.getSource().m_81373_();
 					// Console and command-block sources have no entity, so a fake player stands in
 					// on a server level. Without it, ResetHuntsCodeProcedure would see a null
 					// entity, return early and reset nothing.
@@ -32,7 +32,7 @@ public class ResetHuntsCommand {
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
 					Direction direction = Direction.DOWN;
 					if (entity != null)
-						direction = entity.getDirection();
+						direction = entity.m_6350_();
 					ResetHuntsCodeProcedure.execute(world, entity);
 					// Brigadier reads this as the command's result count. It is 0 even though the
 					// reset ran.

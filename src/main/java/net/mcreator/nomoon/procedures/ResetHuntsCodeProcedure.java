@@ -15,8 +15,8 @@ public class ResetHuntsCodeProcedure {
 		if (entity == null)
 			return;
 		// The message is sent only on the server side, so it is never shown twice.
-		if (entity instanceof Player _player && !_player.level().isClientSide())
-			_player.displayClientMessage(Component.literal("Reset all hunt variables"), false);
+		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			_player.m_5661_(Component.m_237113_("Reset all hunt variables"), false);
 		{
 			boolean _setval = false;
 			NoMoonModVariables.WorldVariables.get(world).TenShi_Hunt = _setval;

@@ -1,7 +1,14 @@
 // Stand-in for Minecraft's FriendlyByteBuf: a netty buffer with the game's read and write helpers.
 package net.minecraft.network;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
 import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufInputStream;
+import io.netty.buffer.ByteBufOutputStream;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.NbtIo;
 
 public class FriendlyByteBuf {
 	private final ByteBuf buffer;
@@ -17,5 +24,31 @@ public class FriendlyByteBuf {
 
 	public int readInt() {
 		return buffer.readInt();
+	}
+
+	/** Writes the tag, or a single 0 byte for none. */
+	public FriendlyByteBuf m_130079_(CompoundTag tag) {
+		if (tag == null) {
+			buffer.writeByte(0);
+			return this;
+		}
+		try {
+			NbtIo.write(tag, new ByteBufOutputStream(buffer));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return this;
+	}
+
+	public CompoundTag m_130260_() {
+		if (buffer.getByte(buffer.readerIndex()) == 0) {
+			buffer.readByte();
+			return null;
+		}
+		try {
+			return NbtIo.read(new ByteBufInputStream(buffer));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 }

@@ -1,21 +1,33 @@
-// Stand-in for Minecraft's MinecraftServer: one overworld, a player list and the commands, ticked by
-// the example host (or a test). Each tick posts the Forge server tick events around the level tick.
+// Stand-in for Minecraft's MinecraftServer: one overworld, a player list and the commands, with its
+// world folder, ticked by the example host (or a test). Each tick posts the Forge server tick events
+// around the level tick.
 package net.minecraft.server;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
 import net.minecraft.commands.Commands;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.NbtIo;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer {
 	private final Commands commands = new Commands();
 	private final PlayerList playerList = new PlayerList();
+	private final Path worldFolder;
 	private final ServerLevel overworld;
 	private int tickCount;
 
-	public MinecraftServer() {
-		overworld = new ServerLevel(this);
+	public MinecraftServer(Path worldFolder) {
+		this.worldFolder = worldFolder;
+		overworld = new ServerLevel(this, Level.f_46428_, worldFolder);
 	}
 
 	public Commands m_129892_() {
@@ -39,5 +51,35 @@ public class MinecraftServer {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		overworld.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	private Path playerFile(ServerPlayer player) {
+		return worldFolder.resolve("playerdata").resolve(player.m_7755_().getString() + ".dat");
+	}
+
+	/** Reads what was saved of this player, if anything. */
+	public void loadPlayer(ServerPlayer player) {
+		Path file = playerFile(player);
+		if (!Files.exists(file))
+			return;
+		try {
+			player.deserializeCaps(NbtIo.read(file).m_128469_("ForgeCaps"));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	/** Saves the players and the level's dirty saved data. */
+	public void save() {
+		for (ServerPlayer player : playerList.m_11314_()) {
+			CompoundTag tag = new CompoundTag();
+			tag.m_128365_("ForgeCaps", player.serializeCaps());
+			try {
+				NbtIo.write(tag, playerFile(player));
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+		}
+		overworld.m_8895_().m_78151_();
 	}
 }

@@ -17,13 +17,18 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.event.ServerChatEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
@@ -53,6 +58,9 @@ public class ExampleHost {
 				throw new IllegalStateException("Cannot construct " + mod, e);
 			}
 		}
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		modBus.post(new RegisterCapabilitiesEvent());
+		modBus.post(new FMLCommonSetupEvent());
 	}
 
 	/** Every class compiled into the build's output folder, where this host is too. */
@@ -81,10 +89,15 @@ public class ExampleHost {
 		return classes;
 	}
 
-	/** Starts a server with one overworld and posts the command registration. */
-	public static MinecraftServer startServer() {
+	/** The world folder: the system property "world", by default run/world under the working directory. */
+	public static Path worldFolder() {
+		return Path.of(System.getProperty("world", "run/world"));
+	}
+
+	/** Starts a server with one overworld on that world folder and posts the command registration. */
+	public static MinecraftServer startServer(Path worldFolder) {
 		bootMod();
-		MinecraftServer server = new MinecraftServer();
+		MinecraftServer server = new MinecraftServer(worldFolder);
 		ServerLifecycleHooks.setCurrentServer(server);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 		return server;
@@ -92,8 +105,13 @@ public class ExampleHost {
 
 	public static ServerPlayer join(MinecraftServer server, String name, int permissionLevel) {
 		ServerPlayer player = new ServerPlayer(server, server.m_129783_(), name, permissionLevel);
+		server.loadPlayer(player);
 		server.m_6846_().m_11314_().add(player);
 		server.m_129783_().m_7967_(player);
+		ServerPlayer client = Minecraft.m_91087_().serverPlayer();
+		if (client == null || client.m_20194_() != server)
+			Minecraft.m_91087_().connect(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
 	}
 
@@ -107,12 +125,15 @@ public class ExampleHost {
 		}
 	}
 
+	/** Saves the world and the players, and disconnects the client. */
 	public static void stopServer(MinecraftServer server) {
+		server.save();
+		Minecraft.m_91087_().connect(null);
 		ServerLifecycleHooks.setCurrentServer(null);
 	}
 
 	public static void main(String[] args) throws InterruptedException {
-		MinecraftServer server = startServer();
+		MinecraftServer server = startServer(worldFolder());
 		ServerPlayer player = join(server, "Dev", 4);
 		BlockingQueue<String> input = new LinkedBlockingQueue<>();
 		String end = new String("end of input");

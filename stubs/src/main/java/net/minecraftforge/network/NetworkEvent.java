@@ -2,10 +2,15 @@
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.fml.LogicalSide;
 
 public class NetworkEvent {
 	public enum Direction {
-		PLAY_TO_SERVER, PLAY_TO_CLIENT
+		PLAY_TO_SERVER, PLAY_TO_CLIENT;
+
+		public LogicalSide getReceptionSide() {
+			return this == PLAY_TO_SERVER ? LogicalSide.SERVER : LogicalSide.CLIENT;
+		}
 	}
 
 	public static class Context {

@@ -1,7 +1,17 @@
 // Stand-in for Minecraft's Entity: a thing in a level with a position, a facing and a name.
 package net.minecraft.world.entity;
 
+import java.util.Map;
+
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -12,8 +22,41 @@ public class Entity {
 	protected float yRot;
 	protected String name = "Entity";
 
+	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
+
 	public Entity(Level level) {
 		this.level = level;
+		AttachCapabilitiesEvent<Entity> attach = new AttachCapabilitiesEvent<>(this);
+		MinecraftForge.EVENT_BUS.post(attach);
+		capabilities = attach.getCapabilities();
+	}
+
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		for (ICapabilityProvider provider : capabilities.values()) {
+			LazyOptional<T> value = provider.getCapability(cap, side);
+			if (value.isPresent())
+				return value;
+		}
+		return LazyOptional.empty();
+	}
+
+	/** The attached capabilities' data, as kept under "ForgeCaps" in a saved entity. */
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public CompoundTag serializeCaps() {
+		CompoundTag tag = new CompoundTag();
+		capabilities.forEach((key, provider) -> {
+			if (provider instanceof ICapabilitySerializable serializable)
+				tag.m_128365_(key.toString(), serializable.serializeNBT());
+		});
+		return tag;
+	}
+
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public void deserializeCaps(CompoundTag tag) {
+		capabilities.forEach((key, provider) -> {
+			if (provider instanceof ICapabilitySerializable serializable && tag.m_128441_(key.toString()))
+				serializable.deserializeNBT(tag.m_128469_(key.toString()));
+		});
 	}
 
 	public Level m_9236_() {

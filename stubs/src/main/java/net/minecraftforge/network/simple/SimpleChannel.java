@@ -9,12 +9,12 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.server.ServerLifecycleHooks;
+import net.minecraftforge.network.PacketDistributor;
 
 public class SimpleChannel {
 	private final ResourceLocation name;
@@ -31,11 +31,17 @@ public class SimpleChannel {
 		messages.put(type, new Message<>(encoder, decoder, handler));
 	}
 
-	/** From the client to the server: the sender is the single-player world's player. */
+	/** From the client to the server: the sender is the server's copy of the client's player. */
 	public <M> void sendToServer(M message) {
-		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-		ServerPlayer sender = server == null || server.m_6846_().m_11314_().isEmpty() ? null : server.m_6846_().m_11314_().get(0);
+		ServerPlayer sender = Minecraft.m_91087_().serverPlayer();
 		deliver(message, new NetworkEvent.Context(NetworkEvent.Direction.PLAY_TO_SERVER, sender));
+	}
+
+	/** From the server to clients: the stand-in's one client gets it when its player is a target. */
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		ServerPlayer player = Minecraft.m_91087_().serverPlayer();
+		if (player != null && target.reaches.test(player))
+			deliver(message, new NetworkEvent.Context(NetworkEvent.Direction.PLAY_TO_CLIENT, null));
 	}
 
 	@SuppressWarnings("unchecked")

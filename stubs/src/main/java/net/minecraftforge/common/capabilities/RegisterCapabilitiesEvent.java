@@ -1,0 +1,9 @@
+// Stand-in for Forge's RegisterCapabilitiesEvent (mod bus).
+package net.minecraftforge.common.capabilities;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterCapabilitiesEvent extends Event {
+	public <T> void register(Class<T> type) {
+	}
+}
