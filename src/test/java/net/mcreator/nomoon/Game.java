@@ -6,11 +6,16 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.fml.ExampleHost;
 
-/** Boots the mod as the example host does, on a new world with one player, and ticks the server by hand. */
+/**
+ * Boots the mod as the example host does, on a new world with one player, and ticks the server by hand.
+ * The world folder lies in a new game folder, beside its config folder.
+ */
 public class Game {
 	public final Path world;
 	public MinecraftServer server;
@@ -18,7 +23,7 @@ public class Game {
 
 	public Game() {
 		try {
-			world = Files.createTempDirectory("no_moon-world");
+			world = Files.createTempDirectory("no_moon-game").resolve("world");
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
@@ -54,5 +59,25 @@ public class Game {
 
 	public List<String> seen() {
 		return player.seen();
+	}
+
+	public Path serverConfig() {
+		return world.resolve("serverconfig/no_moon-server.toml");
+	}
+
+	public Path clientConfig() {
+		return world.resolveSibling("config/no_moon-client.toml");
+	}
+
+	/** Edits a config file as a user would; the change is read at the next (re)start. */
+	public Game editConfig(Path file, String line, String edited) {
+		try {
+			String text = Files.readString(file);
+			assertTrue(text.contains(line), file + " has no " + line);
+			Files.writeString(file, text.replace(line, edited));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return this;
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.client;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.server.level.ServerPlayer;
 
 public class Minecraft {
@@ -11,9 +12,14 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
 	private ServerPlayer serverPlayer;
+	private final TextureManager textureManager = new TextureManager();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
+	}
+
+	public TextureManager m_91097_() {
+		return textureManager;
 	}
 
 	/** The server's player that this client plays as, or null before it joins. */

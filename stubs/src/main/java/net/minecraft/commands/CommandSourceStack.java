@@ -52,4 +52,9 @@ public class CommandSourceStack {
 	public void m_81352_(Component text) {
 		source.m_213846_(text);
 	}
+
+	/** A command's reply when it succeeds (the game's own commands of the stand-in send it). */
+	public void reply(Component text) {
+		source.m_213846_(text);
+	}
 }

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Commands: the server's command dispatcher, the builders the mod's commands
 // start from, and running a command line as a source would type it, with the game's error lines.
+// The game's own commands the stand-in has are registered when the dispatcher is made.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -9,9 +10,16 @@ import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.commands.DamageCommand;
+import net.minecraft.server.commands.GameRuleCommand;
 
 public class Commands {
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+
+	public Commands() {
+		GameRuleCommand.register(dispatcher);
+		DamageCommand.register(dispatcher);
+	}
 
 	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) {
 		return LiteralArgumentBuilder.literal(name);

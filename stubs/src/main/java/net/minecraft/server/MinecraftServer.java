@@ -69,7 +69,7 @@ public class MinecraftServer {
 		}
 	}
 
-	/** Saves the players and the level's dirty saved data. */
+	/** Saves the players, the level's data and its dirty saved data. */
 	public void save() {
 		for (ServerPlayer player : playerList.m_11314_()) {
 			CompoundTag tag = new CompoundTag();
@@ -80,6 +80,7 @@ public class MinecraftServer {
 				throw new UncheckedIOException(e);
 			}
 		}
+		overworld.save();
 		overworld.m_8895_().m_78151_();
 	}
 }

@@ -1,7 +1,8 @@
-// Stand-in for Forge's TickEvent and its server tick.
+// Stand-in for Forge's TickEvent and its server and level ticks.
 package net.minecraftforge.event;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.Event;
 
 public class TickEvent extends Event {
@@ -25,6 +26,15 @@ public class TickEvent extends Event {
 
 		public MinecraftServer getServer() {
 			return server;
+		}
+	}
+
+	public static class LevelTickEvent extends TickEvent {
+		public final Level level;
+
+		public LevelTickEvent(Phase phase, Level level) {
+			super(phase);
+			this.level = level;
 		}
 	}
 }

@@ -28,6 +28,7 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.event.ServerChatEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.server.ServerLifecycleHooks;
@@ -46,8 +47,10 @@ public class ExampleHost {
 		List<Class<?>> mods = new ArrayList<>();
 		for (Class<?> type : buildClasses()) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null)
+			if (subscriber != null) {
+				initialize(type);
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? FMLJavaModLoadingContext.get().getModEventBus() : MinecraftForge.EVENT_BUS).register(type);
+			}
 			if (type.isAnnotationPresent(Mod.class))
 				mods.add(type);
 		}
@@ -61,6 +64,15 @@ public class ExampleHost {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());
+	}
+
+	/** Runs the class's static initializers (its game rules, say), as Forge does for a subscriber. */
+	private static void initialize(Class<?> type) {
+		try {
+			Class.forName(type.getName(), true, type.getClassLoader());
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	/** Every class compiled into the build's output folder, where this host is too. */
@@ -94,9 +106,15 @@ public class ExampleHost {
 		return Path.of(System.getProperty("world", "run/world"));
 	}
 
-	/** Starts a server with one overworld on that world folder and posts the command registration. */
+	/**
+	 * Starts a server with one overworld on that world folder and posts the command registration. The
+	 * configs load first: the client ones from the config folder beside the world folder, the server
+	 * ones from the world's serverconfig folder.
+	 */
 	public static MinecraftServer startServer(Path worldFolder) {
 		bootMod();
+		ModLoadingContext.get().loadConfigs(ModConfig.Type.CLIENT, worldFolder.toAbsolutePath().getParent().resolve("config"));
+		ModLoadingContext.get().loadConfigs(ModConfig.Type.SERVER, worldFolder.resolve("serverconfig"));
 		MinecraftServer server = new MinecraftServer(worldFolder);
 		ServerLifecycleHooks.setCurrentServer(server);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));

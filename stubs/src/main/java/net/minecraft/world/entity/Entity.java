@@ -21,6 +21,7 @@ public class Entity {
 	protected double x, y, z;
 	protected float yRot;
 	protected String name = "Entity";
+	protected EntityType<?> type;
 
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 
@@ -99,5 +100,14 @@ public class Entity {
 
 	/** One game tick. */
 	public void m_8119_() {
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	/** Alive: the stand-in removes no entity, so only a living one's health decides. */
+	public boolean m_6084_() {
+		return true;
 	}
 }

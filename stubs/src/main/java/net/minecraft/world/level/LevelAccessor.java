@@ -5,6 +5,8 @@ import java.util.List;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.storage.LevelData;
 
 public interface LevelAccessor {
 	boolean m_5776_();
@@ -13,4 +15,11 @@ public interface LevelAccessor {
 
 	/** The players in this level. */
 	List<? extends Player> m_6907_();
+
+	LevelData m_6106_();
+
+	/** The day time: ticks since the world began, while the daylight cycle runs. */
+	long m_8044_();
+
+	DimensionType m_6042_();
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 
@@ -9,6 +10,7 @@ public abstract class Player extends LivingEntity {
 	public Player(Level level, String name) {
 		super(level);
 		this.name = name;
+		this.type = EntityType.PLAYER;
 	}
 
 	/** Shows the text in chat, or above the hotbar when actionBar is true. */

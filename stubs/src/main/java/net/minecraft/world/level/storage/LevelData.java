@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's LevelData: a level's day time and game rules, which a server's level keeps
+// in its level.dat.
+package net.minecraft.world.level.storage;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.GameRules;
+
+public class LevelData {
+	private final GameRules gameRules = new GameRules();
+	private long dayTime;
+
+	public GameRules m_5470_() {
+		return gameRules;
+	}
+
+	public long dayTime() {
+		return dayTime;
+	}
+
+	public void setDayTime(long dayTime) {
+		this.dayTime = dayTime;
+	}
+
+	/** The day time is kept as a double, which holds it exactly for far longer than any world runs. */
+	public CompoundTag save(CompoundTag tag) {
+		tag.m_128347_("DayTime", dayTime);
+		tag.m_128365_("GameRules", gameRules.save());
+		return tag;
+	}
+
+	public void load(CompoundTag tag) {
+		dayTime = (long) tag.m_128459_("DayTime");
+		gameRules.load(tag.m_128469_("GameRules"));
+	}
+}
