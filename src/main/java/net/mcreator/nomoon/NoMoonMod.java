@@ -12,6 +12,10 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.nomoon.init.NoMoonModBlocks;
+import net.mcreator.nomoon.init.NoMoonModMobEffects;
+import net.mcreator.nomoon.init.NoMoonModParticleTypes;
+import net.mcreator.nomoon.init.NoMoonModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -32,6 +36,11 @@ public class NoMoonMod {
 	public NoMoonMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+
+		NoMoonModSounds.REGISTRY.register(bus);
+		NoMoonModBlocks.REGISTRY.register(bus);
+		NoMoonModMobEffects.REGISTRY.register(bus);
+		NoMoonModParticleTypes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -2,6 +2,11 @@
 // stand-in server. Messages to and from the client are handled in this same process.
 package net.minecraft.client;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerPlayer;
@@ -26,5 +31,12 @@ public class Minecraft {
 		serverPlayer = player;
 		f_91073_ = player == null ? null : new ClientLevel(player.m_9236_().m_46472_());
 		f_91074_ = player == null ? null : new LocalPlayer(f_91073_, player.m_7755_().getString());
+	}
+
+	private final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new HashMap<>();
+
+	/** What makes the client's particles of each type, as registered at client start. */
+	public Map<ParticleType<?>, ParticleProvider<?>> particleProviders() {
+		return particleProviders;
 	}
 }

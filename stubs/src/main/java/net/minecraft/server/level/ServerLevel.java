@@ -5,10 +5,22 @@ import java.util.ArrayList;
 import java.nio.file.Path;
 import java.util.List;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level {
@@ -53,5 +65,56 @@ public class ServerLevel extends Level {
 	public void tick() {
 		for (Entity entity : new ArrayList<>(entities))
 			entity.m_8119_();
+		tickBlocks();
+	}
+
+	private record BlockTick(BlockPos pos, Block block, long due) {
+	}
+
+	private final List<BlockTick> blockTicks = new ArrayList<>();
+	private long blockTickTime;
+
+	/** Asks for the block's tick at that position after the delay, unless it has asked already. */
+	@Override
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+		if (blockTicks.stream().noneMatch(t -> t.pos().equals(pos) && t.block() == block))
+			blockTicks.add(new BlockTick(pos, block, blockTickTime + delay));
+	}
+
+	/**
+	 * Runs the block ticks that are due, each only if its block still stands, then lets the block
+	 * each entity stands in act on it.
+	 */
+	private void tickBlocks() {
+		blockTickTime++;
+		for (BlockTick tick : blockTicks.stream().filter(t -> t.due() <= blockTickTime).toList()) {
+			blockTicks.remove(tick);
+			BlockState state = m_8055_(tick.pos());
+			if (state.m_60734_() == tick.block())
+				tick.block().m_213897_(state, this, tick.pos(), RandomSource.m_216327_());
+		}
+		for (Entity entity : new ArrayList<>(entities)) {
+			BlockPos pos = BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+			BlockState state = m_8055_(pos);
+			state.m_60734_().m_7892_(state, this, pos, entity);
+		}
+	}
+
+	/** A player places the block at that position: it is set, then told who placed it. */
+	public void place(Player player, BlockPos pos, BlockState state) {
+		m_7731_(pos, state, 11);
+		state.m_60734_().m_6402_(this, pos, state, player, ItemStack.f_41583_);
+	}
+
+	/** A player uses (right-clicks) the top of the block at that position. */
+	public InteractionResult use(Player player, BlockPos pos) {
+		BlockState state = m_8055_(pos);
+		Vec3 hit = new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5);
+		return state.m_60734_().m_6227_(state, this, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(hit, Direction.UP, pos));
+	}
+
+	/** Particles are not shown by the stand-in: sends none, to no one. */
+	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		return 0;
 	}
 }

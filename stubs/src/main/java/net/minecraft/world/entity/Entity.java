@@ -100,4 +100,19 @@ public class Entity {
 	/** One game tick. */
 	public void m_8119_() {
 	}
+
+	protected float xRot;
+
+	/** Moves the entity to that point. */
+	public void m_6021_(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
 }

@@ -1,10 +1,34 @@
 // Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
 	public LivingEntity(Level level) {
 		super(level);
+	}
+
+	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+
+	/** Gives the entity the effect; of two of the same kind, the stronger or longer one stands. */
+	public boolean m_7292_(MobEffectInstance effect) {
+		effects.merge(effect.effect(), effect, (old, given) -> given.beats(old) ? given : old);
+		return true;
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return effects.containsKey(effect);
+	}
+
+	/** One game tick: each effect runs down, and goes when it has run out. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		effects.values().removeIf(effect -> !effect.tickDown());
 	}
 }

@@ -3,8 +3,10 @@ package net.minecraft.world.level;
 
 import java.util.List;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor {
 	boolean m_5776_();
@@ -13,4 +15,8 @@ public interface LevelAccessor {
 
 	/** The players in this level. */
 	List<? extends Player> m_6907_();
+
+	BlockState m_8055_(BlockPos pos);
+
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 }

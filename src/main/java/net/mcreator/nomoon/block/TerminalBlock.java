@@ -1,0 +1,23 @@
+package net.mcreator.nomoon.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class TerminalBlock extends Block {
+	public TerminalBlock() {
+		// Destroy time -1 makes it unbreakable; resistance 3600000 survives explosions.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(-1, 3600000));
+	}
+
+	/**
+	 * Always 15, so no light passes through.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

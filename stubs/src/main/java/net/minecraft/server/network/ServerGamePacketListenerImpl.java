@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's ServerGamePacketListenerImpl: the server's end of a player's connection.
+package net.minecraft.server.network;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.level.ServerPlayer;
+
+public class ServerGamePacketListenerImpl {
+	private final ServerPlayer player;
+
+	public ServerGamePacketListenerImpl(ServerPlayer player) {
+		this.player = player;
+	}
+
+	/**
+	 * Moves the player and tells its client, whose own player moves with it. The mod passes the
+	 * player's own facing, which stays as it is.
+	 */
+	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
+		player.m_6021_(x, y, z);
+		if (Minecraft.m_91087_().serverPlayer() == player)
+			Minecraft.m_91087_().f_91074_.m_6021_(x, y, z);
+	}
+}

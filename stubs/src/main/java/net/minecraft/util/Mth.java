@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Mth: the random ranges the mod draws from.
+package net.minecraft.util;
+
+public class Mth {
+	/** A whole number from min to max, both included. */
+	public static int m_216271_(RandomSource random, int min, int max) {
+		return min + random.m_188503_(max - min + 1);
+	}
+
+	/** A number from min up to max, max left out. */
+	public static double m_216263_(RandomSource random, double min, double max) {
+		return min + random.m_188500_() * (max - min);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Items: the game's own items the stand-in needs.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_41852_ = new Item();
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's BlockHitResult: the block face a player aims at, and where.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+
+public class BlockHitResult {
+	private final Vec3 location;
+	private final Direction direction;
+	private final BlockPos pos;
+
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos) {
+		this.location = location;
+		this.direction = direction;
+		this.pos = pos;
+	}
+}

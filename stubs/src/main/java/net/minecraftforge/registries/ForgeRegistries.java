@@ -1,0 +1,21 @@
+// Stand-in for Forge's ForgeRegistries: the game's registries, filled at boot through RegisterEvent.
+package net.minecraftforge.registries;
+
+import java.util.List;
+
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.level.block.Block;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
+	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = new ForgeRegistry<>();
+	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry<>();
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
+
+	/** Every registry, in the order their RegisterEvents are posted. */
+	public static List<IForgeRegistry<?>> all() {
+		return List.of(BLOCKS, MOB_EFFECTS, PARTICLE_TYPES, SOUND_EVENTS);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge's IForgeRegistry: the values of one kind (blocks, sounds ...) by id.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	/** The value registered under that id, or null. */
+	V getValue(ResourceLocation key);
+
+	void register(ResourceLocation key, V value);
+}
