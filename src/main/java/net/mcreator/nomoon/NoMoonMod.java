@@ -14,6 +14,10 @@ import org.apache.logging.log4j.Logger;
 
 import net.mcreator.nomoon.configuration.ClientConfiguration;
 import net.mcreator.nomoon.configuration.ConfigConfiguration;
+import net.mcreator.nomoon.init.NoMoonModBlocks;
+import net.mcreator.nomoon.init.NoMoonModMobEffects;
+import net.mcreator.nomoon.init.NoMoonModParticleTypes;
+import net.mcreator.nomoon.init.NoMoonModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -38,6 +42,11 @@ public class NoMoonMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ModLoadingContext.get().registerConfig(ModConfig.Type.SERVER, ConfigConfiguration.SPEC, "no_moon-server.toml");
 		ModLoadingContext.get().registerConfig(ModConfig.Type.CLIENT, ClientConfiguration.SPEC, "no_moon-client.toml");
+
+		NoMoonModSounds.REGISTRY.register(bus);
+		NoMoonModBlocks.REGISTRY.register(bus);
+		NoMoonModMobEffects.REGISTRY.register(bus);
+		NoMoonModParticleTypes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

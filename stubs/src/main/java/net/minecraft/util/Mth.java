@@ -1,9 +1,14 @@
-// Stand-in for Minecraft's Mth: the maths helpers the mod calls.
+// Stand-in for Minecraft's Mth: the maths helpers and random ranges the mod calls.
 package net.minecraft.util;
 
 public class Mth {
 	/** A random whole number from min to max, both included. */
 	public static int m_216271_(RandomSource random, int min, int max) {
-		return min >= max ? min : min + random.random.nextInt(max - min + 1);
+		return min >= max ? min : min + random.m_188503_(max - min + 1);
+	}
+
+	/** A random number from min up to max, max left out. */
+	public static double m_216263_(RandomSource random, double min, double max) {
+		return min + random.m_188500_() * (max - min);
 	}
 }

@@ -1,20 +1,14 @@
-// Stand-in for Forge's IForgeRegistry: the registered things of one kind by id.
+// Stand-in for Forge's IForgeRegistry: the values of one kind (blocks, sounds ...) by id.
 package net.minecraftforge.registries;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class IForgeRegistry<V> {
-	private final Map<V, ResourceLocation> keys = new HashMap<>();
+public interface IForgeRegistry<V> {
+	/** The value registered under that id, or null. */
+	V getValue(ResourceLocation key);
 
-	public void register(ResourceLocation key, V value) {
-		keys.put(value, key);
-	}
+	void register(ResourceLocation key, V value);
 
 	/** The id the value was registered under, or null. */
-	public ResourceLocation getKey(V value) {
-		return keys.get(value);
-	}
+	ResourceLocation getKey(V value);
 }

@@ -110,4 +110,19 @@ public class Entity {
 	public boolean m_6084_() {
 		return true;
 	}
+
+	protected float xRot;
+
+	/** Moves the entity to that point. */
+	public void m_6021_(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
 }

@@ -2,6 +2,11 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.world.damagesource.DamageSource;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
@@ -24,5 +29,24 @@ public class LivingEntity extends Entity {
 	@Override
 	public boolean m_6084_() {
 		return health > 0;
+	}
+
+	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+
+	/** Gives the entity the effect; of two of the same kind, the stronger or longer one stands. */
+	public boolean m_7292_(MobEffectInstance effect) {
+		effects.merge(effect.effect(), effect, (old, given) -> given.beats(old) ? given : old);
+		return true;
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return effects.containsKey(effect);
+	}
+
+	/** One game tick: each effect runs down, and goes when it has run out. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		effects.values().removeIf(effect -> !effect.tickDown());
 	}
 }
