@@ -80,6 +80,15 @@ class CommandsTest {
 	}
 
 	@Test
+	void reputationIsKeptAcrossDeathAndRespawn() {
+		game.type("/reputation Dev set 321").type("/damage Dev 20").tick(1);
+		ServerPlayer respawned = game.server.m_6846_().m_11255_("Dev");
+		assertTrue(respawned != game.player && respawned.m_6084_());
+		assertEquals(321, vars(respawned).Player_Reputation_Number);
+		assertEquals(321, vars(Minecraft.m_91087_().f_91074_).Player_Reputation_Number, "synced to the client's copy");
+	}
+
+	@Test
 	void resethuntsClearsTheHunts() {
 		world().TenShi_Hunt = true;
 		world().Error_One = true;

@@ -11,6 +11,7 @@ import java.nio.file.Path;
 import net.minecraft.commands.Commands;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.NbtIo;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
@@ -51,6 +52,12 @@ public class MinecraftServer {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		overworld.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+		// A dead player presses Respawn on the death screen at once.
+		for (ServerPlayer player : playerList.m_11314_())
+			if (!player.m_6084_()) {
+				player.m_213846_(Component.m_237113_("You died!"));
+				playerList.m_11236_(player, false);
+			}
 	}
 
 	private Path playerFile(ServerPlayer player) {

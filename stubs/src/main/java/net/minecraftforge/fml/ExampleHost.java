@@ -159,7 +159,7 @@ public class ExampleHost {
 
 	public static void main(String[] args) throws InterruptedException {
 		MinecraftServer server = startServer(worldFolder());
-		ServerPlayer player = join(server, "Dev", 4);
+		join(server, "Dev", 4);
 		BlockingQueue<String> input = new LinkedBlockingQueue<>();
 		String end = new String("end of input");
 		Thread reader = new Thread(() -> {
@@ -181,7 +181,7 @@ public class ExampleHost {
 					return;
 				}
 				if (!line.isBlank())
-					type(player, line.strip());
+					type(server.m_6846_().m_11255_("Dev"), line.strip());
 			}
 			server.tick();
 			next += 50_000_000L;

@@ -4,14 +4,33 @@ package net.minecraft.server.players;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class PlayerList {
 	private final List<ServerPlayer> players = new CopyOnWriteArrayList<>();
 
 	public List<ServerPlayer> m_11314_() {
 		return players;
+	}
+
+	/**
+	 * Respawns the player (after death, or keeping everything on a return from the End): a new
+	 * player takes its place, and Forge's Clone event lets the mod copy its data across.
+	 */
+	public ServerPlayer m_11236_(ServerPlayer player, boolean keepEverything) {
+		ServerPlayer respawned = new ServerPlayer(player.m_20194_(), player.m_284548_(), player.m_7755_().getString(), player.permissionLevel());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, !keepEverything));
+		players.set(players.indexOf(player), respawned);
+		player.m_284548_().entities().remove(player);
+		player.m_284548_().m_7967_(respawned);
+		if (Minecraft.m_91087_().serverPlayer() == player)
+			Minecraft.m_91087_().connect(respawned);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(respawned));
+		return respawned;
 	}
 
 	public ServerPlayer m_11255_(String name) {
