@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation: a namespaced id such as "no_moon:fog".
+// Stand-in for Minecraft's ResourceLocation: a namespaced id such as "minecraft:overworld".
 package net.minecraft.resources;
 
 public class ResourceLocation implements Comparable<ResourceLocation> {
