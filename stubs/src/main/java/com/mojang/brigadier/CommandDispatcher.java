@@ -20,10 +20,6 @@ public class CommandDispatcher<S> {
 		return node;
 	}
 
-	public CommandNode<S> getRoot() {
-		return root;
-	}
-
 	public int execute(String input, S source) throws CommandSyntaxException {
 		Object result = walk(root, new StringReader(input), source, new HashMap<>());
 		if (result instanceof CommandSyntaxException e)

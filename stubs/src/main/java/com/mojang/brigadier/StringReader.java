@@ -35,27 +35,12 @@ public class StringReader {
 		cursor++;
 	}
 
-	public String getRemaining() {
-		return string.substring(cursor);
-	}
-
 	/** Reads up to the next space. */
 	public String readUnquotedString() {
 		int start = cursor;
 		while (canRead() && peek() != ' ')
 			cursor++;
 		return string.substring(start, cursor);
-	}
-
-	public String readString() throws CommandSyntaxException {
-		if (!canRead() || peek() != '"')
-			return readUnquotedString();
-		int start = ++cursor;
-		while (canRead() && peek() != '"')
-			cursor++;
-		if (!canRead())
-			throw CommandSyntaxException.create("Unclosed quoted string", this);
-		return string.substring(start, cursor++);
 	}
 
 	public double readDouble() throws CommandSyntaxException {
@@ -69,17 +54,6 @@ public class StringReader {
 		} catch (NumberFormatException e) {
 			cursor = start;
 			throw CommandSyntaxException.create("Invalid double '" + word + "'", this);
-		}
-	}
-
-	public int readInt() throws CommandSyntaxException {
-		int start = cursor;
-		String word = readUnquotedString();
-		try {
-			return Integer.parseInt(word);
-		} catch (NumberFormatException e) {
-			cursor = start;
-			throw CommandSyntaxException.create(word.isEmpty() ? "Expected integer" : "Invalid integer '" + word + "'", this);
 		}
 	}
 

@@ -4,8 +4,5 @@ package net.minecraft.commands;
 import net.minecraft.network.chat.Component;
 
 public interface CommandSource {
-	CommandSource f_80164_ = text -> {
-	};
-
 	void m_213846_(Component text);
 }

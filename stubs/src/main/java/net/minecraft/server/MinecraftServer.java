@@ -24,7 +24,6 @@ public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList();
 	private final Path worldFolder;
 	private final ServerLevel overworld;
-	private int tickCount;
 
 	public MinecraftServer(Path worldFolder) {
 		this.worldFolder = worldFolder;
@@ -43,20 +42,15 @@ public class MinecraftServer {
 		return overworld;
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	public void tick() {
-		tickCount++;
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		overworld.tick();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		// A dead player presses Respawn on the death screen at once.
 		for (ServerPlayer player : playerList.m_11314_())
 			if (!player.m_6084_()) {
 				player.m_213846_(Component.m_237113_("You died!"));
-				playerList.m_11236_(player, false);
+				playerList.respawn(player);
 			}
 	}
 

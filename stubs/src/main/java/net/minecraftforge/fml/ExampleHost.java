@@ -35,7 +35,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
-import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class ExampleHost {
 	private static boolean booted;
@@ -91,19 +90,17 @@ public class ExampleHost {
 		} catch (java.net.URISyntaxException e) {
 			throw new IllegalStateException(e);
 		}
-		{
-			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-					String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
-					try {
-						classes.add(Class.forName(name, false, ExampleHost.class.getClassLoader()));
-					} catch (Throwable e) {
-						// not loadable here: no listener of the build
-					}
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+				String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
+				try {
+					classes.add(Class.forName(name, false, ExampleHost.class.getClassLoader()));
+				} catch (Throwable e) {
+					// not loadable here: no listener of the build
 				}
-			} catch (IOException e) {
-				throw new IllegalStateException(e);
 			}
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
 		}
 		return classes;
 	}
@@ -123,7 +120,6 @@ public class ExampleHost {
 		ModLoadingContext.get().loadConfigs(ModConfig.Type.CLIENT, worldFolder.toAbsolutePath().getParent().resolve("config"));
 		ModLoadingContext.get().loadConfigs(ModConfig.Type.SERVER, worldFolder.resolve("serverconfig"));
 		MinecraftServer server = new MinecraftServer(worldFolder);
-		ServerLifecycleHooks.setCurrentServer(server);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 		return server;
 	}
@@ -154,7 +150,6 @@ public class ExampleHost {
 	public static void stopServer(MinecraftServer server) {
 		server.save();
 		Minecraft.m_91087_().connect(null);
-		ServerLifecycleHooks.setCurrentServer(null);
 	}
 
 	public static void main(String[] args) throws InterruptedException {

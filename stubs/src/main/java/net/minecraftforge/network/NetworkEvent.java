@@ -1,7 +1,6 @@
-// Stand-in for Forge's NetworkEvent.Context: who sent a message and the thread its work runs on.
+// Stand-in for Forge's NetworkEvent.Context: which way a message went and the thread its work runs on.
 package net.minecraftforge.network;
 
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.fml.LogicalSide;
 
 public class NetworkEvent {
@@ -15,19 +14,13 @@ public class NetworkEvent {
 
 	public static class Context {
 		private final Direction direction;
-		private final ServerPlayer sender;
 
-		public Context(Direction direction, ServerPlayer sender) {
+		public Context(Direction direction) {
 			this.direction = direction;
-			this.sender = sender;
 		}
 
 		public Direction getDirection() {
 			return direction;
-		}
-
-		public ServerPlayer getSender() {
-			return sender;
 		}
 
 		/** Work runs at once: the stand-in has one thread for both sides. */

@@ -11,7 +11,6 @@ import net.minecraft.world.level.Level;
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>((target, player) -> player == target);
 	public static final PacketDistributor<ResourceKey<Level>> DIMENSION = new PacketDistributor<>((target, player) -> player.m_9236_().m_46472_().equals(target));
-	public static final PacketDistributor<Void> ALL = new PacketDistributor<>((target, player) -> true);
 
 	private final java.util.function.BiPredicate<T, ServerPlayer> selects;
 
@@ -22,10 +21,6 @@ public class PacketDistributor<T> {
 	public PacketTarget with(Supplier<T> target) {
 		T value = target.get();
 		return new PacketTarget(player -> selects.test(value, player));
-	}
-
-	public PacketTarget noArg() {
-		return new PacketTarget(player -> selects.test(null, player));
 	}
 
 	/** The players a message reaches. */

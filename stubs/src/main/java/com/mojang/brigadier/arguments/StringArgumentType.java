@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's StringArgumentType: a word, a quotable string or the rest of the line.
+// Stand-in for Brigadier's StringArgumentType: a single word.
 package com.mojang.brigadier.arguments;
 
 import com.mojang.brigadier.StringReader;
@@ -6,22 +6,8 @@ import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public class StringArgumentType implements ArgumentType<String> {
-	private final int kind;
-
-	private StringArgumentType(int kind) {
-		this.kind = kind;
-	}
-
 	public static StringArgumentType word() {
-		return new StringArgumentType(0);
-	}
-
-	public static StringArgumentType string() {
-		return new StringArgumentType(1);
-	}
-
-	public static StringArgumentType greedyString() {
-		return new StringArgumentType(2);
+		return new StringArgumentType();
 	}
 
 	public static String getString(CommandContext<?> context, String name) {
@@ -30,12 +16,7 @@ public class StringArgumentType implements ArgumentType<String> {
 
 	@Override
 	public String parse(StringReader reader) throws CommandSyntaxException {
-		if (kind == 2) {
-			String rest = reader.getRemaining();
-			reader.setCursor(reader.getString().length());
-			return rest;
-		}
-		String value = kind == 1 ? reader.readString() : reader.readUnquotedString();
+		String value = reader.readUnquotedString();
 		if (value.isEmpty())
 			throw CommandSyntaxException.create("Expected string", reader);
 		return value;

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's MutableComponent: plain text that more text can be appended to.
+// Stand-in for Minecraft's MutableComponent: plain text.
 package net.minecraft.network.chat;
 
 public class MutableComponent implements Component {
-	private String text;
+	private final String text;
 
 	public MutableComponent(String text) {
 		this.text = text;
@@ -11,11 +11,6 @@ public class MutableComponent implements Component {
 	@Override
 	public String getString() {
 		return text;
-	}
-
-	public MutableComponent m_7220_(Component sibling) {
-		text += sibling.getString();
-		return this;
 	}
 
 	@Override

@@ -18,12 +18,12 @@ public class PlayerList {
 	}
 
 	/**
-	 * Respawns the player (after death, or keeping everything on a return from the End): a new
+	 * Respawns the player after death: a new
 	 * player takes its place, and Forge's Clone event lets the mod copy its data across.
 	 */
-	public ServerPlayer m_11236_(ServerPlayer player, boolean keepEverything) {
+	public ServerPlayer respawn(ServerPlayer player) {
 		ServerPlayer respawned = new ServerPlayer(player.m_20194_(), player.m_284548_(), player.m_7755_().getString(), player.permissionLevel());
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, !keepEverything));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player));
 		players.set(players.indexOf(player), respawned);
 		player.m_284548_().entities().remove(player);
 		player.m_284548_().m_7967_(respawned);

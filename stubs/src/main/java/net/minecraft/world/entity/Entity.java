@@ -19,7 +19,7 @@ import net.minecraft.world.phys.Vec3;
 public class Entity {
 	protected Level level;
 	protected double x, y, z;
-	protected float yRot;
+	protected float yRot, xRot;
 	protected String name = "Entity";
 	protected EntityType<?> type;
 
@@ -110,8 +110,6 @@ public class Entity {
 	public boolean m_6084_() {
 		return true;
 	}
-
-	protected float xRot;
 
 	/** Moves the entity to that point. */
 	public void m_6021_(double x, double y, double z) {

@@ -5,7 +5,4 @@ package net.minecraftforge.eventbus.api;
 import net.neoforged.bus.api.ICancellableEvent;
 
 public class Event extends net.neoforged.bus.api.Event implements ICancellableEvent {
-	public boolean isCancelable() {
-		return true;
-	}
 }

@@ -31,17 +31,11 @@ public class SimpleChannel {
 		messages.put(type, new Message<>(encoder, decoder, handler));
 	}
 
-	/** From the client to the server: the sender is the server's copy of the client's player. */
-	public <M> void sendToServer(M message) {
-		ServerPlayer sender = Minecraft.m_91087_().serverPlayer();
-		deliver(message, new NetworkEvent.Context(NetworkEvent.Direction.PLAY_TO_SERVER, sender));
-	}
-
 	/** From the server to clients: the stand-in's one client gets it when its player is a target. */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		ServerPlayer player = Minecraft.m_91087_().serverPlayer();
 		if (player != null && target.reaches.test(player))
-			deliver(message, new NetworkEvent.Context(NetworkEvent.Direction.PLAY_TO_CLIENT, null));
+			deliver(message, new NetworkEvent.Context(NetworkEvent.Direction.PLAY_TO_CLIENT));
 	}
 
 	@SuppressWarnings("unchecked")

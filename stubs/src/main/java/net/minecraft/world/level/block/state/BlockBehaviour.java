@@ -20,15 +20,12 @@ import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
-	protected final Properties properties;
-
 	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
 	}
 
-	/** How much light the block stops: all of it when it fills its cell. */
+	/** How much light the block stops; the stand-in does not light blocks. */
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
-		return properties.canOcclude ? 15 : 0;
+		return 15;
 	}
 
 	/** Whether a block being placed may take this one's place. */
@@ -53,13 +50,8 @@ public abstract class BlockBehaviour {
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
-	/**
-	 * Only whether the block fills its cell is kept: the stand-in does not break, draw or light
-	 * blocks, so the other properties are taken and left.
-	 */
+	/** The stand-in does not break, draw or light blocks, so the properties are taken and left. */
 	public static class Properties {
-		private boolean canOcclude = true;
-
 		public static Properties m_284310_() {
 			return new Properties();
 		}
@@ -77,12 +69,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
-			canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60988_() {
-			canOcclude = false;
 			return this;
 		}
 
