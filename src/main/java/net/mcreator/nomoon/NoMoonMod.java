@@ -15,6 +15,7 @@ import org.apache.logging.log4j.Logger;
 import net.mcreator.nomoon.configuration.ClientConfiguration;
 import net.mcreator.nomoon.configuration.ConfigConfiguration;
 import net.mcreator.nomoon.init.NoMoonModBlocks;
+import net.mcreator.nomoon.init.NoMoonModMenus;
 import net.mcreator.nomoon.init.NoMoonModMobEffects;
 import net.mcreator.nomoon.init.NoMoonModParticleTypes;
 import net.mcreator.nomoon.init.NoMoonModSounds;
@@ -46,6 +47,7 @@ public class NoMoonMod {
 		NoMoonModSounds.REGISTRY.register(bus);
 		NoMoonModBlocks.REGISTRY.register(bus);
 		NoMoonModMobEffects.REGISTRY.register(bus);
+		NoMoonModMenus.REGISTRY.register(bus);
 		NoMoonModParticleTypes.REGISTRY.register(bus);
 	}
 

@@ -51,6 +51,12 @@ public class Game {
 		return this;
 	}
 
+	/** What the player does with mouse and keyboard, as the example host's "@" lines. */
+	public Game act(String line) {
+		ExampleHost.act(player, line);
+		return this;
+	}
+
 	public Game tick(int ticks) {
 		for (int i = 0; i < ticks; i++)
 			server.tick();

@@ -5,6 +5,9 @@ package net.minecraft.client;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -16,6 +19,9 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
+	public final Font f_91062_ = new Font();
+	/** The open screen, or null. */
+	public Screen f_91080_;
 	private ServerPlayer serverPlayer;
 	private final TextureManager textureManager = new TextureManager();
 
@@ -34,9 +40,27 @@ public class Minecraft {
 
 	/** Joins the client to the server as that player. */
 	public void connect(ServerPlayer player) {
+		f_91080_ = null;
 		serverPlayer = player;
 		f_91073_ = player == null ? null : new ClientLevel(player.m_9236_().m_46472_());
 		f_91074_ = player == null ? null : new LocalPlayer(f_91073_, player.m_7755_().getString());
+	}
+
+	/**
+	 * Replaces the open screen: the old one is told it closed, the new one is made for a 427 by 240
+	 * window and drawn once. A line names the screen that opens or closes.
+	 */
+	public void m_91152_(Screen screen) {
+		if (f_91080_ != null) {
+			System.out.println("[screen] " + f_91080_.getClass().getSimpleName() + " closes");
+			f_91080_.m_7861_();
+		}
+		f_91080_ = screen;
+		if (screen != null) {
+			System.out.println("[screen] " + screen.getClass().getSimpleName() + " opens");
+			screen.m_6575_(this, 427, 240);
+			screen.m_88315_(new GuiGraphics(), 0, 0, 0);
+		}
 	}
 
 	private final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new HashMap<>();

@@ -6,6 +6,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
@@ -15,6 +16,7 @@ public class CommandSourceStack {
 	private final int permissionLevel;
 	private final String name;
 	private final Entity entity;
+	private boolean silent;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, ServerLevel level, int permissionLevel, String name, Entity entity) {
 		this.source = source;
@@ -23,6 +25,17 @@ public class CommandSourceStack {
 		this.permissionLevel = permissionLevel;
 		this.name = name;
 		this.entity = entity;
+	}
+
+	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String name, Component displayName, MinecraftServer server, Entity entity) {
+		this(source, position, level, permissionLevel, name, entity);
+	}
+
+	/** The same source, whose commands tell of their success to no one. */
+	public CommandSourceStack m_81324_() {
+		CommandSourceStack quiet = new CommandSourceStack(source, position, level, permissionLevel, name, entity);
+		quiet.silent = true;
+		return quiet;
 	}
 
 	public Vec3 m_81371_() {
@@ -55,6 +68,7 @@ public class CommandSourceStack {
 
 	/** A command's reply when it succeeds (the game's own commands of the stand-in send it). */
 	public void reply(Component text) {
-		source.m_213846_(text);
+		if (!silent)
+			source.m_213846_(text);
 	}
 }

@@ -12,6 +12,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.commands.DamageCommand;
 import net.minecraft.server.commands.GameRuleCommand;
+import net.minecraft.server.commands.SetBlockCommand;
 
 public class Commands {
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
@@ -19,6 +20,7 @@ public class Commands {
 	public Commands() {
 		GameRuleCommand.register(dispatcher);
 		DamageCommand.register(dispatcher);
+		SetBlockCommand.register(dispatcher);
 	}
 
 	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) {

@@ -7,6 +7,7 @@ import java.io.UncheckedIOException;
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.ByteBufInputStream;
 import io.netty.buffer.ByteBufOutputStream;
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.NbtIo;
 
@@ -24,6 +25,15 @@ public class FriendlyByteBuf {
 
 	public int readInt() {
 		return buffer.readInt();
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		buffer.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+		return this;
+	}
+
+	public BlockPos m_130135_() {
+		return new BlockPos(buffer.readInt(), buffer.readInt(), buffer.readInt());
 	}
 
 	/** Writes the tag, or a single 0 byte for none. */

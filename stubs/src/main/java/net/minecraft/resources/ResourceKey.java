@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's ResourceKey: a typed id, such as a dimension's.
 package net.minecraft.resources;
 
+import net.minecraft.core.Registry;
+
 public class ResourceKey<T> {
 	private final ResourceLocation location;
 
@@ -9,6 +11,11 @@ public class ResourceKey<T> {
 	}
 
 	public static <T> ResourceKey<T> create(ResourceLocation location) {
+		return new ResourceKey<>(location);
+	}
+
+	/** The key of that id in the registry of that key. */
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return new ResourceKey<>(location);
 	}
 

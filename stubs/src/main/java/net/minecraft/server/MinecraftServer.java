@@ -12,6 +12,7 @@ import net.minecraft.commands.Commands;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.NbtIo;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
@@ -40,6 +41,11 @@ public class MinecraftServer {
 
 	public ServerLevel m_129783_() {
 		return overworld;
+	}
+
+	/** The level of that dimension: the overworld, or null for any other. */
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return overworld.m_46472_().equals(dimension) ? overworld : null;
 	}
 
 	public void tick() {

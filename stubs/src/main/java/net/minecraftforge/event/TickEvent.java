@@ -1,6 +1,7 @@
-// Stand-in for Forge's TickEvent and its server and level ticks.
+// Stand-in for Forge's TickEvent and its server, level and player ticks.
 package net.minecraftforge.event;
 
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.Event;
 
@@ -27,6 +28,15 @@ public class TickEvent extends Event {
 		public LevelTickEvent(Phase phase, Level level) {
 			super(phase);
 			this.level = level;
+		}
+	}
+
+	public static class PlayerTickEvent extends TickEvent {
+		public final Player player;
+
+		public PlayerTickEvent(Phase phase, Player player) {
+			super(phase);
+			this.player = player;
 		}
 	}
 }

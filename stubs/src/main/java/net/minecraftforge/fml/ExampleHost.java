@@ -1,7 +1,7 @@
 // The example host: not part of Forge. It does Forge's and the game's part for the stand-in: finds the
 // @Mod class and the @Mod.EventBusSubscriber classes on the class path, registers their listeners,
 // constructs the mod, starts a server with one overworld and one player, and runs what that player
-// types. main() reads standard input and ticks 20 times a second; tests call the same methods and
+// types and does. main() reads standard input and ticks 20 times a second; tests call the same methods and
 // tick by hand.
 package net.minecraftforge.fml;
 
@@ -18,6 +18,10 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -30,6 +34,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.event.ServerChatEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.config.ModConfig;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -54,8 +59,10 @@ public class ExampleHost {
 				initialize(type);
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? FMLJavaModLoadingContext.get().getModEventBus() : MinecraftForge.EVENT_BUS).register(type);
 			}
-			if (type.isAnnotationPresent(Mod.class))
+			if (type.isAnnotationPresent(Mod.class)) {
 				mods.add(type);
+				ModList.get().loaded.add(type.getAnnotation(Mod.class).value());
+			}
 		}
 		for (Class<?> mod : mods) {
 			try {
@@ -70,6 +77,7 @@ public class ExampleHost {
 		modBus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().particleProviders()));
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new FMLClientSetupEvent());
 	}
 
 	/** Runs the class's static initializers (its game rules, say), as Forge does for a subscriber. */
@@ -146,6 +154,30 @@ public class ExampleHost {
 		}
 	}
 
+	/**
+	 * What the player does with the mouse and keyboard: "@use X Y Z" right-clicks the block at that
+	 * position; on the open screen, "@type FIELD TEXT" types the text into the field of that name,
+	 * "@press BUTTON" presses the button of that name and "@close" presses Escape.
+	 */
+	public static void act(ServerPlayer player, String line) {
+		String[] words = line.substring(1).split(" ", 3);
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		if (words[0].equals("use") && line.split(" ").length == 4) {
+			String[] at = line.split(" ");
+			player.m_284548_().use(player, new BlockPos(Integer.parseInt(at[1]), Integer.parseInt(at[2]), Integer.parseInt(at[3])));
+		} else if (screen == null) {
+			System.out.println("No screen is open");
+		} else if (words[0].equals("type") && words.length == 3) {
+			((EditBox) screen.widget(words[1])).m_94164_(words[2]);
+		} else if (words[0].equals("press") && words.length == 2) {
+			((Button) screen.widget(words[1])).m_5691_();
+		} else if (words[0].equals("close")) {
+			screen.m_7933_(256, 0, 0);
+		} else {
+			System.out.println("Unknown action: " + line);
+		}
+	}
+
 	/** Saves the world and the players, and disconnects the client. */
 	public static void stopServer(MinecraftServer server) {
 		server.save();
@@ -175,7 +207,9 @@ public class ExampleHost {
 					stopServer(server);
 					return;
 				}
-				if (!line.isBlank())
+				if (line.startsWith("@"))
+					act(server.m_6846_().m_11255_("Dev"), line.strip());
+				else if (!line.isBlank())
 					type(server.m_6846_().m_11255_("Dev"), line.strip());
 			}
 			server.tick();

@@ -1,6 +1,7 @@
 // Stand-in for Forge's NetworkEvent.Context: which way a message went and the thread its work runs on.
 package net.minecraftforge.network;
 
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.fml.LogicalSide;
 
 public class NetworkEvent {
@@ -14,9 +15,16 @@ public class NetworkEvent {
 
 	public static class Context {
 		private final Direction direction;
+		private final ServerPlayer sender;
 
-		public Context(Direction direction) {
+		public Context(Direction direction, ServerPlayer sender) {
 			this.direction = direction;
+			this.sender = sender;
+		}
+
+		/** The player whose client sent a message to the server, or null for one to a client. */
+		public ServerPlayer getSender() {
+			return sender;
 		}
 
 		public Direction getDirection() {

@@ -7,6 +7,7 @@ import net.minecraft.core.particles.ParticleType;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.block.Block;
 
 public class ForgeRegistries {
@@ -15,9 +16,10 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry<>();
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>();
+	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = new ForgeRegistry<>();
 
 	/** Every registry, in the order their RegisterEvents are posted. */
 	public static List<IForgeRegistry<?>> all() {
-		return List.of(BLOCKS, MOB_EFFECTS, PARTICLE_TYPES, SOUND_EVENTS, ENTITY_TYPES);
+		return List.of(BLOCKS, MOB_EFFECTS, PARTICLE_TYPES, SOUND_EVENTS, ENTITY_TYPES, MENU_TYPES);
 	}
 }

@@ -6,27 +6,30 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class ServerPlayer extends Player implements CommandSource {
-	private final MinecraftServer server;
+	public final MinecraftServer f_8924_;
 	private final int permissionLevel;
 	private final List<String> seen = Collections.synchronizedList(new ArrayList<>());
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name, int permissionLevel) {
 		super(level, name);
-		this.server = server;
+		this.f_8924_ = server;
 		this.permissionLevel = permissionLevel;
 	}
 
 	public MinecraftServer m_20194_() {
-		return server;
+		return f_8924_;
 	}
 
 	public int permissionLevel() {
@@ -49,6 +52,36 @@ public class ServerPlayer extends Player implements CommandSource {
 	protected void show(String line) {
 		seen.add(line);
 		System.out.println(line);
+	}
+
+	/** Moves the player to that point of the level: the stand-in server has only the one. */
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		f_8906_.m_9774_(x, y, z, yRot, xRot);
+	}
+
+	private int containerCounter;
+
+	/** The window id of the next menu opened for this player: 1 to 100, round again. */
+	public int nextContainerCounter() {
+		containerCounter = containerCounter % 100 + 1;
+		return containerCounter;
+	}
+
+	/** Closes the open menu here and the screen on this player's client. */
+	@Override
+	public void m_6915_() {
+		LocalPlayer client = Minecraft.m_91087_().serverPlayer() == this ? Minecraft.m_91087_().f_91074_ : null;
+		if (client != null)
+			client.clientSideCloseContainer();
+		m_9230_();
+	}
+
+	/** The open menu is closed for this player on the server. */
+	public void m_9230_() {
+		AbstractContainerMenu menu = f_36096_;
+		f_36096_ = null;
+		if (menu != null)
+			menu.m_6877_(this);
 	}
 
 	@Override

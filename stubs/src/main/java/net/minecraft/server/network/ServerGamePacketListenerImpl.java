@@ -2,6 +2,7 @@
 package net.minecraft.server.network;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 
 public class ServerGamePacketListenerImpl {
@@ -9,6 +10,10 @@ public class ServerGamePacketListenerImpl {
 
 	public ServerGamePacketListenerImpl(ServerPlayer player) {
 		this.player = player;
+	}
+
+	/** Sends a packet to the player's client, which shows none of them. */
+	public void m_9829_(Packet<?> packet) {
 	}
 
 	/**

@@ -24,6 +24,8 @@ public class Entity {
 	protected EntityType<?> type;
 
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
+	private static int nextId;
+	private final int id = ++nextId;
 
 	public Entity(Level level) {
 		this.level = level;
@@ -58,6 +60,11 @@ public class Entity {
 			if (provider instanceof ICapabilitySerializable serializable && tag.m_128441_(key.toString()))
 				serializable.deserializeNBT(tag.m_128469_(key.toString()));
 		});
+	}
+
+	/** The entity's number, unique in this run. */
+	public int m_19879_() {
+		return id;
 	}
 
 	public Level m_9236_() {

@@ -35,7 +35,14 @@ public class SimpleChannel {
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		ServerPlayer player = Minecraft.m_91087_().serverPlayer();
 		if (player != null && target.reaches.test(player))
-			deliver(message, new NetworkEvent.Context(NetworkEvent.Direction.PLAY_TO_CLIENT));
+			deliver(message, new NetworkEvent.Context(NetworkEvent.Direction.PLAY_TO_CLIENT, null));
+	}
+
+	/** From the client to the server, sent by the client's player. */
+	public <M> void sendToServer(M message) {
+		ServerPlayer player = Minecraft.m_91087_().serverPlayer();
+		if (player != null)
+			deliver(message, new NetworkEvent.Context(NetworkEvent.Direction.PLAY_TO_SERVER, player));
 	}
 
 	@SuppressWarnings("unchecked")

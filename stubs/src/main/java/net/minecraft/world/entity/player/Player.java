@@ -4,13 +4,42 @@ package net.minecraft.world.entity.player;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 public abstract class Player extends LivingEntity {
 	public Player(Level level, String name) {
 		super(level);
 		this.name = name;
 		this.type = EntityType.PLAYER;
+	}
+
+	private final Inventory inventory = new Inventory(this);
+	private final Abilities abilities = new Abilities();
+	/** The menu open for this player on this side, or null. */
+	public AbstractContainerMenu f_36096_;
+
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	/** Closes the open menu. */
+	public void m_6915_() {
+		f_36096_ = null;
+	}
+
+	/** One game tick, between Forge's start and end player ticks. */
+	@Override
+	public void m_8119_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		super.m_8119_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
 	/** Shows the text in chat, or above the hotbar when actionBar is true. */
