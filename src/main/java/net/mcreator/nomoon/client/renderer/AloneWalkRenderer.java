@@ -1,0 +1,19 @@
+package net.mcreator.nomoon.client.renderer;
+
+import net.mcreator.nomoon.entity.AloneWalkEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class AloneWalkRenderer extends MobRenderer<AloneWalkEntity, HumanoidModel<AloneWalkEntity>> {
+	public AloneWalkRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(AloneWalkEntity entity) {
+		return new ResourceLocation("no_moon:textures/entities/alone_walk.png");
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.nomoon.client.renderer;
+
+import net.mcreator.nomoon.entity.PigGhostEntity;
+import net.minecraft.client.model.PigModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PigGhostRenderer extends MobRenderer<PigGhostEntity, PigModel<PigGhostEntity>> {
+	public PigGhostRenderer(EntityRendererProvider.Context context) {
+		super(context, new PigModel(context.m_174023_(ModelLayers.f_171205_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PigGhostEntity entity) {
+		return new ResourceLocation("no_moon:textures/entities/pig_ghost.png");
+	}
+
+	@Override
+	protected boolean m_5933_(PigGhostEntity entity) {
+		return false;
+	}
+}
