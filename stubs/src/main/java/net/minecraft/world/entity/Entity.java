@@ -28,6 +28,11 @@ public class Entity {
 	private final int id = ++nextId;
 
 	public Entity(Level level) {
+		this(null, level);
+	}
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
 		this.level = level;
 		AttachCapabilitiesEvent<Entity> attach = new AttachCapabilitiesEvent<>(this);
 		MinecraftForge.EVENT_BUS.post(attach);

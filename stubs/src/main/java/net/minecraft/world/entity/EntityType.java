@@ -1,17 +1,102 @@
 // Stand-in for Minecraft's EntityType: the kind of an entity, registered in ForgeRegistries.ENTITY_TYPES
-// under its id.
+// under its id, which makes entities of its kind with its size.
 package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> PLAYER = register("player");
+	public static final EntityType<Player> PLAYER = register("player", new Builder<Player>(null, MobCategory.MISC).m_20699_(0.6f, 1.8f));
 
-	private static <T extends Entity> EntityType<T> register(String name) {
-		EntityType<T> type = new EntityType<>();
+	private final EntityFactory<T> factory;
+	private final MobCategory category;
+	private final EntityDimensions dimensions;
+	private final boolean fireImmune;
+
+	EntityType(EntityFactory<T> factory, MobCategory category, EntityDimensions dimensions, boolean fireImmune) {
+		this.factory = factory;
+		this.category = category;
+		this.dimensions = dimensions;
+		this.fireImmune = fireImmune;
+	}
+
+	private static <T extends Entity> EntityType<T> register(String name, Builder<T> builder) {
+		EntityType<T> type = builder.m_20712_(name);
 		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("minecraft", name), type);
 		return type;
+	}
+
+	/** A new entity of this kind in that level, not yet added to it. */
+	public T m_20615_(Level level) {
+		return factory.m_20721_(this, level);
+	}
+
+	public MobCategory m_20674_() {
+		return category;
+	}
+
+	public EntityDimensions m_20680_() {
+		return dimensions;
+	}
+
+	public boolean m_20672_() {
+		return fireImmune;
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		T m_20721_(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+		private EntityDimensions dimensions = new EntityDimensions(0.6f, 1.8f);
+		private boolean fireImmune;
+
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory, category);
+		}
+
+		public Builder<T> m_20699_(float width, float height) {
+			dimensions = new EntityDimensions(width, height);
+			return this;
+		}
+
+		public Builder<T> m_20719_() {
+			fireImmune = true;
+			return this;
+		}
+
+		/** The client makes the entity from the server's spawn message: one process, so unused. */
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
+			return this;
+		}
+
+		/** How far and how often the client is told of the entity: the client sees no entities. */
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		public EntityType<T> m_20712_(String id) {
+			return new EntityType<>(factory, category, dimensions, fireImmune);
+		}
 	}
 }

@@ -19,6 +19,10 @@ public class LivingEntity extends Entity {
 		super(level);
 	}
 
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+	}
+
 	/** Hurts this entity unless it is dead or the LivingHurtEvent posted first is cancelled. */
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (!m_6084_() || MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(this)))

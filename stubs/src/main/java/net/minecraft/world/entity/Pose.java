@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Pose: how an entity stands, which sets its size.
+package net.minecraft.world.entity;
+
+public enum Pose {
+	STANDING
+}
