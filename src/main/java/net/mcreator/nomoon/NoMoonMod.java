@@ -15,10 +15,13 @@ import org.apache.logging.log4j.Logger;
 import net.mcreator.nomoon.configuration.ClientConfiguration;
 import net.mcreator.nomoon.configuration.ConfigConfiguration;
 import net.mcreator.nomoon.init.NoMoonModBlocks;
+import net.mcreator.nomoon.init.NoMoonModEntities;
+import net.mcreator.nomoon.init.NoMoonModItems;
 import net.mcreator.nomoon.init.NoMoonModMenus;
 import net.mcreator.nomoon.init.NoMoonModMobEffects;
 import net.mcreator.nomoon.init.NoMoonModParticleTypes;
 import net.mcreator.nomoon.init.NoMoonModSounds;
+import net.mcreator.nomoon.init.NoMoonModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -46,6 +49,9 @@ public class NoMoonMod {
 
 		NoMoonModSounds.REGISTRY.register(bus);
 		NoMoonModBlocks.REGISTRY.register(bus);
+		NoMoonModItems.REGISTRY.register(bus);
+		NoMoonModEntities.REGISTRY.register(bus);
+		NoMoonModTabs.REGISTRY.register(bus);
 		NoMoonModMobEffects.REGISTRY.register(bus);
 		NoMoonModMenus.REGISTRY.register(bus);
 		NoMoonModParticleTypes.REGISTRY.register(bus);

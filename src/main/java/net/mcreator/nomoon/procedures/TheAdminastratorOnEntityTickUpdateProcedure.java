@@ -266,14 +266,14 @@ public class TheAdminastratorOnEntityTickUpdateProcedure {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 					}
-				}.compareDistOf(x, y, z)).findFirst().orElse(null) instanceof LivingEntity _livEnt38
+				}.compareDistOf(x, y, z)).<Entity>map(e -> e).findFirst().orElse(null) instanceof LivingEntity _livEnt38
 						&& _livEnt38.m_21023_((MobEffect) NoMoonModMobEffects.THE_ADMINS_CURSE.get())))) {
 			if ((NoMoonModVariables.WorldVariables.get(world).Reduce_Chase_Length == true)) {
 				if ((world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).stream().sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 					}
-				}.compareDistOf(x, y, z)).findFirst().orElse(null)) instanceof LivingEntity _entity) {
+				}.compareDistOf(x, y, z)).<Entity>map(e -> e).findFirst().orElse(null)) instanceof LivingEntity _entity) {
 					if (!_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance((MobEffect) NoMoonModMobEffects.THE_ADMINS_CURSE.get(), 600, 0, false, false));
 				}
@@ -282,7 +282,7 @@ public class TheAdminastratorOnEntityTickUpdateProcedure {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 					}
-				}.compareDistOf(x, y, z)).findFirst().orElse(null)) instanceof LivingEntity _entity) {
+				}.compareDistOf(x, y, z)).<Entity>map(e -> e).findFirst().orElse(null)) instanceof LivingEntity _entity) {
 					if (!_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance((MobEffect) NoMoonModMobEffects.THE_ADMINS_CURSE.get(), 1260, 0, false, false));
 				}
@@ -404,7 +404,7 @@ public class TheAdminastratorOnEntityTickUpdateProcedure {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 						}
-					}.compareDistOf(x, y, z)).findFirst().orElse(null)) instanceof LivingEntity _entity1) {
+					}.compareDistOf(x, y, z)).<Entity>map(e -> e).findFirst().orElse(null)) instanceof LivingEntity _entity1) {
 						if (!_entity1.m_9236_().m_5776_())
 							_entity1.m_7292_(new MobEffectInstance((MobEffect) NoMoonModMobEffects.THE_ADMINS_CURSE.get(), 600, 0, false, false));
 					}
@@ -440,7 +440,7 @@ public class TheAdminastratorOnEntityTickUpdateProcedure {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 						}
-					}.compareDistOf(x, y, z)).findFirst().orElse(null)) instanceof LivingEntity _entity1) {
+					}.compareDistOf(x, y, z)).<Entity>map(e -> e).findFirst().orElse(null)) instanceof LivingEntity _entity1) {
 						if (!_entity1.m_9236_().m_5776_())
 							_entity1.m_7292_(new MobEffectInstance((MobEffect) NoMoonModMobEffects.THE_ADMINS_CURSE.get(), 1260, 0, false, false));
 					}

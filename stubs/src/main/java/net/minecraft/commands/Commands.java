@@ -12,7 +12,11 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.commands.DamageCommand;
 import net.minecraft.server.commands.GameRuleCommand;
+import net.minecraft.server.commands.GiveCommand;
+import net.minecraft.server.commands.KillCommand;
 import net.minecraft.server.commands.SetBlockCommand;
+import net.minecraft.server.commands.StopSoundCommand;
+import net.minecraft.server.commands.SummonCommand;
 
 public class Commands {
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
@@ -21,6 +25,10 @@ public class Commands {
 		GameRuleCommand.register(dispatcher);
 		DamageCommand.register(dispatcher);
 		SetBlockCommand.register(dispatcher);
+		SummonCommand.register(dispatcher);
+		KillCommand.register(dispatcher);
+		StopSoundCommand.register(dispatcher);
+		GiveCommand.register(dispatcher);
 	}
 
 	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) {

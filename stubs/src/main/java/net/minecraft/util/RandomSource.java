@@ -15,6 +15,10 @@ public class RandomSource {
 		return random.nextInt(bound);
 	}
 
+	public float m_188501_() {
+		return random.nextFloat();
+	}
+
 	/** A number from 0 up to 1, 1 left out. */
 	public double m_188500_() {
 		return random.nextDouble();

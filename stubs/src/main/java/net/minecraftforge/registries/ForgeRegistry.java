@@ -3,6 +3,7 @@ package net.minecraftforge.registries;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
 
@@ -25,5 +26,10 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 			if (entry.getValue() == value)
 				return entry.getKey();
 		return null;
+	}
+
+	@Override
+	public Set<ResourceLocation> getKeys() {
+		return values.keySet();
 	}
 }

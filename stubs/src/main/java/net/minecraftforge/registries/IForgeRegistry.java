@@ -1,6 +1,8 @@
 // Stand-in for Forge's IForgeRegistry: the values of one kind (blocks, sounds ...) by id.
 package net.minecraftforge.registries;
 
+import java.util.Set;
+
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> {
@@ -11,4 +13,7 @@ public interface IForgeRegistry<V> {
 
 	/** The id the value was registered under, or null. */
 	ResourceLocation getKey(V value);
+
+	/** The ids of every entry. */
+	Set<ResourceLocation> getKeys();
 }

@@ -15,6 +15,10 @@ public class RegistryObject<T> implements Supplier<T> {
 		this.registry = registry;
 	}
 
+	public ResourceLocation getId() {
+		return id;
+	}
+
 	/** The registered value; throws before its registry is filled. */
 	@Override
 	@SuppressWarnings("unchecked")

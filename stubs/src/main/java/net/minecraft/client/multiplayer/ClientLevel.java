@@ -6,6 +6,7 @@ import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
@@ -22,6 +23,11 @@ public class ClientLevel extends Level {
 	@Override
 	public MinecraftServer m_7654_() {
 		return null;
+	}
+
+	@Override
+	protected List<? extends Entity> entities() {
+		return m_6907_();
 	}
 
 	@Override

@@ -26,6 +26,16 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 		return new EntityArgument(true, true);
 	}
 
+	/** Any number of entities. */
+	public static EntityArgument m_91460_() {
+		return new EntityArgument(false, false);
+	}
+
+	/** Any number of players. */
+	public static EntityArgument m_91470_() {
+		return new EntityArgument(false, true);
+	}
+
 	public static Collection<? extends Entity> m_91461_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
 		return context.getArgument(name, EntitySelector.class).m_121160_(context.getSource());
 	}

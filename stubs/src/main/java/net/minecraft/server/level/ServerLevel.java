@@ -26,15 +26,17 @@ import net.minecraft.world.level.GameRules;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 	private final List<Entity> entities = new ArrayList<>();
 
@@ -57,6 +59,17 @@ public class ServerLevel extends Level {
 				throw new UncheckedIOException(e);
 			}
 		}
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	private final StructureTemplateManager structures = new StructureTemplateManager();
+
+	public StructureTemplateManager m_215082_() {
+		return structures;
 	}
 
 	public long m_7328_() {
@@ -97,6 +110,7 @@ public class ServerLevel extends Level {
 		return entities.stream().filter(e -> e instanceof ServerPlayer).map(e -> (ServerPlayer) e).toList();
 	}
 
+	@Override
 	public List<Entity> entities() {
 		return entities;
 	}
@@ -110,7 +124,9 @@ public class ServerLevel extends Level {
 		if (m_6106_().m_5470_().m_46207_(GameRules.f_46140_))
 			m_6106_().setDayTime(m_8044_() + 1);
 		for (Entity entity : new ArrayList<>(entities))
-			entity.m_8119_();
+			if (!entity.m_213877_())
+				entity.m_8119_();
+		entities.removeIf(Entity::m_213877_);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, this));
 		tickBlocks();
 	}

@@ -9,6 +9,9 @@ import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.CommandSource;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
@@ -57,6 +60,15 @@ public class ServerPlayer extends Player implements CommandSource {
 	/** Moves the player to that point of the level: the stand-in server has only the one. */
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		f_8906_.m_9774_(x, y, z, yRot, xRot);
+	}
+
+	/** The bed or anchor the player respawns at: none in the stand-in, so the world spawn. */
+	public BlockPos m_8961_() {
+		return null;
+	}
+
+	public ResourceKey<Level> m_8963_() {
+		return Level.f_46428_;
 	}
 
 	private int containerCounter;

@@ -4,7 +4,10 @@ package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
@@ -34,6 +37,27 @@ public class EntityType<T extends Entity> {
 	/** A new entity of this kind in that level, not yet added to it. */
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
+	}
+
+	/**
+	 * Spawns a new entity of this kind at the middle of that block, as the game does for a procedure,
+	 * a command or an egg: a mob is finalized for the reason, then it joins the level.
+	 */
+	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
+		T entity = m_20615_(level);
+		if (entity == null)
+			return null;
+		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+		if (entity instanceof Mob mob)
+			mob.m_6518_(level, new DifficultyInstance(), reason, null, null);
+		level.m_7967_(entity);
+		return entity;
+	}
+
+	/** The key of the type's name: entity.namespace.path of its id. */
+	public String m_20675_() {
+		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(this);
+		return "entity." + id.m_135827_() + "." + id.m_135815_();
 	}
 
 	public MobCategory m_20674_() {

@@ -2,5 +2,6 @@
 package net.minecraft.world.item;
 
 public class Items {
-	public static final Item f_41852_ = new Item();
+	/** Air: what an empty stack or hand holds. */
+	public static final Item f_41852_ = new Item(new Item.Properties());
 }

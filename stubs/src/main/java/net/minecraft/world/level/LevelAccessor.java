@@ -2,9 +2,17 @@
 package net.minecraft.world.level;
 
 import java.util.List;
+import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.storage.LevelData;
@@ -27,4 +35,23 @@ public interface LevelAccessor {
 	BlockState m_8055_(BlockPos pos);
 
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	RegistryAccess m_9598_();
+
+	/** Whether only air stands above the position, up to the sky. */
+	boolean m_46861_(BlockPos pos);
+
+	/** Sets air at the position; whether anything was there. */
+	boolean m_46961_(BlockPos pos, boolean drop);
+
+	int m_6924_(Heightmap.Types type, int x, int z);
+
+	RandomSource m_213780_();
+
+	Holder<Biome> m_204166_(BlockPos pos);
+
+	Player m_45930_(Entity entity, double distance);
+
+	/** The live entities of that class whose position lies in the box, and which the filter takes. */
+	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
 }

@@ -7,6 +7,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -17,13 +19,18 @@ public class Block extends BlockBehaviour {
 		super(properties);
 	}
 
+	/** Drops what the block gives when broken: the stand-in has no item entities, so nothing. */
+	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity) {
+	}
+
 	public BlockState m_49966_() {
 		return defaultState;
 	}
 
 	/** The block's item: none (air) while no block items are registered. */
+	/** The block's item: the one a BlockItem registered for it, else air. */
 	public Item m_5456_() {
-		return Items.f_41852_;
+		return Item.m_41439_(this);
 	}
 
 	/** A living entity (a player) has placed the block. */

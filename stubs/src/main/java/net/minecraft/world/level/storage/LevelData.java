@@ -9,6 +9,19 @@ public class LevelData {
 	private final GameRules gameRules = new GameRules();
 	private long dayTime;
 
+	/** The world spawn: the flat ground's top at 0, 0. */
+	public int m_6789_() {
+		return 0;
+	}
+
+	public int m_6527_() {
+		return 64;
+	}
+
+	public int m_6526_() {
+		return 0;
+	}
+
 	public GameRules m_5470_() {
 		return gameRules;
 	}

@@ -2,7 +2,9 @@
 // no state properties, so each block has one state.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlockState {
 	private final Block block;
@@ -13,5 +15,9 @@ public class BlockState {
 
 	public Block m_60734_() {
 		return block;
+	}
+
+	public boolean m_204336_(TagKey<Block> tag) {
+		return tag.contains(ForgeRegistries.BLOCKS.getKey(block));
 	}
 }

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's Goal: something a mob may do, started while it can be used and stopped
+// when it can go on no longer.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+	public abstract boolean m_8036_();
+
+	public boolean m_8045_() {
+		return m_8036_();
+	}
+
+	public void m_8056_() {
+	}
+
+	public void m_8041_() {
+	}
+
+	public void m_8037_() {
+	}
+}
