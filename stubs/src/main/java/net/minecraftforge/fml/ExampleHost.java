@@ -12,6 +12,7 @@ import java.io.InputStreamReader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -22,6 +23,13 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -136,12 +144,17 @@ public class ExampleHost {
 
 	public static ServerPlayer join(MinecraftServer server, String name, int permissionLevel) {
 		ServerPlayer player = new ServerPlayer(server, server.m_129783_(), name, permissionLevel);
+		LevelData spawn = server.m_129783_().m_6106_();
+		player.m_6034_(spawn.m_6789_() + 0.5, spawn.m_6527_(), spawn.m_6526_() + 0.5);
 		server.loadPlayer(player);
 		server.m_6846_().m_11314_().add(player);
 		server.m_129783_().m_7967_(player);
 		ServerPlayer client = Minecraft.m_91087_().serverPlayer();
-		if (client == null || client.m_20194_() != server)
+		if (client == null || client.m_20194_() != server) {
 			Minecraft.m_91087_().connect(player);
+			// The client fills its creative inventory's tabs, with the operator tab for an operator.
+			CreativeModeTabs.buildAllTabContents(player.permissionLevel() >= 2);
+		}
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
 	}
@@ -158,7 +171,8 @@ public class ExampleHost {
 
 	/**
 	 * What the player does with the mouse and keyboard: "@use X Y Z" right-clicks the block at that
-	 * position; on the open screen, "@type FIELD TEXT" types the text into the field of that name,
+	 * position, "@useitem" right-clicks with the held item, "@attack" hits the nearest living entity
+	 * within 5 blocks; on the open screen, "@type FIELD TEXT" types the text into the field of that name,
 	 * "@press BUTTON" presses the button of that name and "@close" presses Escape.
 	 */
 	public static void act(ServerPlayer player, String line) {
@@ -167,6 +181,12 @@ public class ExampleHost {
 		if (words[0].equals("use") && line.split(" ").length == 4) {
 			String[] at = line.split(" ");
 			player.m_284548_().use(player, new BlockPos(Integer.parseInt(at[1]), Integer.parseInt(at[2]), Integer.parseInt(at[3])));
+		} else if (words[0].equals("useitem")) {
+			InteractionResultHolder<ItemStack> result = player.m_21205_().m_41682_(player.m_284548_(), player, InteractionHand.MAIN_HAND);
+			player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
+		} else if (words[0].equals("attack")) {
+			player.m_284548_().m_6443_(LivingEntity.class, new AABB(player.m_20182_(), player.m_20182_()).m_82400_(5), e -> e != player).stream()
+					.min(Comparator.comparingDouble(e -> e.m_20280_(player))).ifPresent(player::m_5706_);
 		} else if (screen == null) {
 			System.out.println("No screen is open");
 		} else if (words[0].equals("type") && words.length == 3) {
