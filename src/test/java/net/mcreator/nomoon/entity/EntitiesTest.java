@@ -2,6 +2,7 @@ package net.mcreator.nomoon.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -10,6 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.nomoon.Game;
 import net.mcreator.nomoon.network.NoMoonModVariables;
+import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -33,13 +35,14 @@ class EntitiesTest {
 	}
 
 	@Test
-	void everyRegisteredIdCanBeSummonedAndAnUnknownOneCannot() {
+	void everyRegisteredIdHasItsRendererAndCanBeSummonedAndAnUnknownOneCannot() {
 		List<ResourceLocation> ids = ForgeRegistries.ENTITY_TYPES.getKeys().stream().filter(id -> id.m_135827_().equals("no_moon")).sorted().toList();
 		assertEquals(93, ids.size());
 		for (ResourceLocation id : ids) {
 			game.type("/summon " + id + " 500 64 500");
 			assertTrue(lastSeen().startsWith("Summoned new "), id + ": " + lastSeen());
 			assertTrue(level.entities().stream().anyMatch(e -> e.m_6095_() == ForgeRegistries.ENTITY_TYPES.getValue(id)), id.toString());
+			assertNotNull(Minecraft.m_91087_().m_91290_().renderers().get(ForgeRegistries.ENTITY_TYPES.getValue(id)), "the client built its renderer");
 		}
 		game.type("/summon no_moon:no_such_entity");
 		assertEquals("Can't find element 'no_moon:no_such_entity' of type 'minecraft:entity_type'", lastSeen());

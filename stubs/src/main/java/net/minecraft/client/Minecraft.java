@@ -9,6 +9,7 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -61,6 +62,13 @@ public class Minecraft {
 			screen.m_6575_(this, 427, 240);
 			screen.m_88315_(new GuiGraphics(), 0, 0, 0);
 		}
+	}
+
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
+
+	/** The client's renderer of each entity type, as registered at client start. */
+	public EntityRenderDispatcher m_91290_() {
+		return entityRenderDispatcher;
 	}
 
 	private final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new HashMap<>();
