@@ -18,12 +18,21 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.event.ServerChatEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Routes a chat message to one responder. At most one branch runs, and the order below sets the
  * priority.
  */
+@Mod.EventBusSubscriber
 public class ChatCommandProcedure {
+	@SubscribeEvent
+	public static void onChat(ServerChatEvent event) {
+		execute(event.getPlayer().m_9236_(), event.getPlayer().m_20185_(), event.getPlayer().m_20186_(), event.getPlayer().m_20189_(), event.getPlayer(), event.getRawText());
+	}
+
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, String text) {
 		if (entity == null || text == null)
 			return;

@@ -810,7 +810,7 @@ public class OldPlayerChatProcedure {
 							}
 							{
 								double _setval = entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables()).Player_Reputation_Number - 20;
-								entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$243(_setval, entity, capability));
+								entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerReputation1(_setval, entity, capability));
 							}
 							NoMoonMod.queueServerWork(30, () -> {
 								NoMoonModVariables.WorldVariables.get(world).Nothing_Left_Chatting = false;
@@ -1073,7 +1073,7 @@ public class OldPlayerChatProcedure {
 							NoMoonModVariables.WorldVariables.get(world).Nothing_Left_Chatting = true;
 							NoMoonModVariables.WorldVariables.get(world).syncData(world);
 							NoMoonMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 100, 120), () -> {
-								DisableChatProcedure.execute(world, x, y, z);
+								DisableChatProcedure.execute(world);
 								NoMoonMod.queueServerWork(30, () -> {
 									NoMoonModVariables.WorldVariables.get(world).Nothing_Left_Chatting = false;
 									NoMoonModVariables.WorldVariables.get(world).syncData(world);
@@ -1265,7 +1265,7 @@ public class OldPlayerChatProcedure {
 						}
 						{
 							double _setval = entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables()).Player_Reputation_Number - 30;
-							entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$125(_setval, entity, capability));
+							entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerReputation2(_setval, entity, capability));
 						}
 						NoMoonMod.queueServerWork(100, () -> {
 							if (!world.m_5776_() && world.m_7654_() != null)
@@ -1293,7 +1293,7 @@ public class OldPlayerChatProcedure {
 						}
 						{
 							double _setval = entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables()).Player_Reputation_Number - 33;
-							entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$129(_setval, entity, capability));
+							entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerReputation3(_setval, entity, capability));
 						}
 						NoMoonMod.queueServerWork(30, () -> {
 							NoMoonModVariables.WorldVariables.get(world).Nothing_Left_Chatting = false;
@@ -1317,7 +1317,7 @@ public class OldPlayerChatProcedure {
 						}
 						{
 							double _setval = entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables()).Player_Reputation_Number - 50;
-							entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$132(_setval, entity, capability));
+							entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerReputation4(_setval, entity, capability));
 						}
 						NoMoonMod.queueServerWork(30, () -> {
 							NoMoonModVariables.WorldVariables.get(world).Nothing_Left_Chatting = false;
@@ -1341,9 +1341,9 @@ public class OldPlayerChatProcedure {
 						}
 						{
 							double _setval = 0;
-							entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$135(_setval, entity, capability));
+							entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerReputation5(_setval, entity, capability));
 						}
-						DisableChatProcedure.execute(world, x, y, z);
+						DisableChatProcedure.execute(world);
 						NoMoonMod.queueServerWork(30, () -> {
 							NoMoonModVariables.WorldVariables.get(world).Nothing_Left_Chatting = false;
 							NoMoonModVariables.WorldVariables.get(world).syncData(world);
@@ -1366,7 +1366,7 @@ public class OldPlayerChatProcedure {
 						}
 						{
 							double _setval = entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables()).Player_Reputation_Number - 42;
-							entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$138(_setval, entity, capability));
+							entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerReputation6(_setval, entity, capability));
 						}
 						NoMoonMod.queueServerWork(30, () -> {
 							NoMoonModVariables.WorldVariables.get(world).Nothing_Left_Chatting = false;
@@ -1390,7 +1390,7 @@ public class OldPlayerChatProcedure {
 						}
 						{
 							double _setval = entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables()).Player_Reputation_Number - 20;
-							entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$141(_setval, entity, capability));
+							entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerReputation7(_setval, entity, capability));
 						}
 						NoMoonMod.queueServerWork(30, () -> {
 							NoMoonModVariables.WorldVariables.get(world).Nothing_Left_Chatting = false;
@@ -1414,7 +1414,7 @@ public class OldPlayerChatProcedure {
 						}
 						{
 							double _setval = entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables()).Player_Reputation_Number - 20;
-							entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$144(_setval, entity, capability));
+							entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerReputation8(_setval, entity, capability));
 						}
 						NoMoonMod.queueServerWork(30, () -> {
 							NoMoonModVariables.WorldVariables.get(world).Nothing_Left_Chatting = false;
@@ -1438,7 +1438,7 @@ public class OldPlayerChatProcedure {
 						}
 						{
 							double _setval = entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables()).Player_Reputation_Number - 25;
-							entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$147(_setval, entity, capability));
+							entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerReputation9(_setval, entity, capability));
 						}
 						NoMoonMod.queueServerWork(30, () -> {
 							NoMoonModVariables.WorldVariables.get(world).Nothing_Left_Chatting = false;
@@ -1462,7 +1462,7 @@ public class OldPlayerChatProcedure {
 						}
 						{
 							double _setval = entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables()).Player_Reputation_Number - 43;
-							entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$150(_setval, entity, capability));
+							entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerReputation10(_setval, entity, capability));
 						}
 						NoMoonMod.queueServerWork(60, () -> {
 							if (!world.m_5776_() && world.m_7654_() != null)
@@ -1490,7 +1490,7 @@ public class OldPlayerChatProcedure {
 						}
 						{
 							double _setval = entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables()).Player_Reputation_Number - 25;
-							entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$154(_setval, entity, capability));
+							entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerReputation11(_setval, entity, capability));
 						}
 						NoMoonMod.queueServerWork(30, () -> {
 							NoMoonModVariables.WorldVariables.get(world).Nothing_Left_Chatting = false;
@@ -1514,7 +1514,7 @@ public class OldPlayerChatProcedure {
 						}
 						{
 							double _setval = entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables()).Player_Reputation_Number - 100;
-							entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$157(_setval, entity, capability));
+							entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerReputation12(_setval, entity, capability));
 						}
 						NoMoonMod.queueServerWork(30, () -> {
 							NoMoonModVariables.WorldVariables.get(world).Nothing_Left_Chatting = false;
@@ -1538,7 +1538,7 @@ public class OldPlayerChatProcedure {
 						}
 						{
 							double _setval = entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables()).Player_Reputation_Number - 30;
-							entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$160(_setval, entity, capability));
+							entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerReputation13(_setval, entity, capability));
 						}
 						NoMoonMod.queueServerWork(30, () -> {
 							NoMoonModVariables.WorldVariables.get(world).Nothing_Left_Chatting = false;
@@ -1562,7 +1562,7 @@ public class OldPlayerChatProcedure {
 						}
 						{
 							double _setval = entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables()).Player_Reputation_Number - 28;
-							entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$163(_setval, entity, capability));
+							entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerReputation14(_setval, entity, capability));
 						}
 						NoMoonMod.queueServerWork(30, () -> {
 							NoMoonModVariables.WorldVariables.get(world).Nothing_Left_Chatting = false;
@@ -1586,7 +1586,7 @@ public class OldPlayerChatProcedure {
 						}
 						{
 							double _setval = entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables()).Player_Reputation_Number - 36;
-							entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$166(_setval, entity, capability));
+							entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerReputation15(_setval, entity, capability));
 						}
 						NoMoonMod.queueServerWork(30, () -> {
 							NoMoonModVariables.WorldVariables.get(world).Nothing_Left_Chatting = false;
@@ -1610,7 +1610,7 @@ public class OldPlayerChatProcedure {
 						}
 						{
 							double _setval = entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables()).Player_Reputation_Number - 30;
-							entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$169(_setval, entity, capability));
+							entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerReputation16(_setval, entity, capability));
 						}
 						NoMoonMod.queueServerWork(30, () -> {
 							NoMoonModVariables.WorldVariables.get(world).Nothing_Left_Chatting = false;
@@ -1635,7 +1635,7 @@ public class OldPlayerChatProcedure {
 							}
 							{
 								double _setval = entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables()).Player_Reputation_Number - 37;
-								entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$175(_setval, entity, capability));
+								entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerReputation17(_setval, entity, capability));
 							}
 							NoMoonMod.queueServerWork(30, () -> {
 								NoMoonModVariables.WorldVariables.get(world).Nothing_Left_Chatting = false;
@@ -1659,7 +1659,7 @@ public class OldPlayerChatProcedure {
 							}
 							{
 								double _setval = entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables()).Player_Reputation_Number - 25;
-								entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$178(_setval, entity, capability));
+								entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerReputation18(_setval, entity, capability));
 							}
 							NoMoonMod.queueServerWork(30, () -> {
 								NoMoonModVariables.WorldVariables.get(world).Nothing_Left_Chatting = false;
@@ -1696,7 +1696,7 @@ public class OldPlayerChatProcedure {
 							}
 							{
 								double _setval = entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables()).Player_Reputation_Number - 15;
-								entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$183(_setval, entity, capability));
+								entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerReputation19(_setval, entity, capability));
 							}
 							NoMoonMod.queueServerWork(30, () -> {
 								NoMoonModVariables.WorldVariables.get(world).Nothing_Left_Chatting = false;
@@ -1720,7 +1720,7 @@ public class OldPlayerChatProcedure {
 							}
 							{
 								double _setval = entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables()).Player_Reputation_Number - 25;
-								entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$186(_setval, entity, capability));
+								entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerReputation20(_setval, entity, capability));
 							}
 							NoMoonMod.queueServerWork(30, () -> {
 								NoMoonModVariables.WorldVariables.get(world).Nothing_Left_Chatting = false;
@@ -1744,7 +1744,7 @@ public class OldPlayerChatProcedure {
 							}
 							{
 								double _setval = entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables()).Player_Reputation_Number - 27;
-								entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$189(_setval, entity, capability));
+								entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerReputation21(_setval, entity, capability));
 							}
 							NoMoonMod.queueServerWork(30, () -> {
 								NoMoonModVariables.WorldVariables.get(world).Nothing_Left_Chatting = false;
@@ -1759,7 +1759,7 @@ public class OldPlayerChatProcedure {
 								world.m_7654_().m_6846_().m_240416_(Component.m_237113_("\u00a74<_> He has control over himself"), false);
 							{
 								double _setval = entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables()).Player_Reputation_Number - 25;
-								entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$192(_setval, entity, capability));
+								entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerReputation22(_setval, entity, capability));
 							}
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
@@ -1792,7 +1792,7 @@ public class OldPlayerChatProcedure {
 							}
 							{
 								double _setval = entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables()).Player_Reputation_Number - 150;
-								entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$195(_setval, entity, capability));
+								entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerReputation23(_setval, entity, capability));
 							}
 							NoMoonMod.queueServerWork(30, () -> {
 								NoMoonModVariables.WorldVariables.get(world).Nothing_Left_Chatting = false;
@@ -1816,7 +1816,7 @@ public class OldPlayerChatProcedure {
 							}
 							{
 								double _setval = entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables()).Player_Reputation_Number - 25;
-								entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$198(_setval, entity, capability));
+								entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerReputation24(_setval, entity, capability));
 							}
 							NoMoonMod.queueServerWork(30, () -> {
 								NoMoonModVariables.WorldVariables.get(world).Nothing_Left_Chatting = false;
@@ -1840,7 +1840,7 @@ public class OldPlayerChatProcedure {
 							}
 							{
 								double _setval = entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables()).Player_Reputation_Number - 25;
-								entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$201(_setval, entity, capability));
+								entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerReputation25(_setval, entity, capability));
 							}
 							NoMoonMod.queueServerWork(30, () -> {
 								NoMoonModVariables.WorldVariables.get(world).Nothing_Left_Chatting = false;
@@ -1864,7 +1864,7 @@ public class OldPlayerChatProcedure {
 							}
 							{
 								double _setval = entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables()).Player_Reputation_Number - 25;
-								entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$204(_setval, entity, capability));
+								entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerReputation26(_setval, entity, capability));
 							}
 							NoMoonMod.queueServerWork(100, () -> {
 								if (!world.m_5776_() && world.m_7654_() != null)
@@ -1892,7 +1892,7 @@ public class OldPlayerChatProcedure {
 							}
 							{
 								double _setval = entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables()).Player_Reputation_Number - 25;
-								entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$208(_setval, entity, capability));
+								entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerReputation27(_setval, entity, capability));
 							}
 							NoMoonMod.queueServerWork(30, () -> {
 								NoMoonModVariables.WorldVariables.get(world).Nothing_Left_Chatting = false;
@@ -1916,7 +1916,7 @@ public class OldPlayerChatProcedure {
 							}
 							{
 								double _setval = entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables()).Player_Reputation_Number - 25;
-								entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$211(_setval, entity, capability));
+								entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerReputation28(_setval, entity, capability));
 							}
 							NoMoonMod.queueServerWork(30, () -> {
 								NoMoonModVariables.WorldVariables.get(world).Nothing_Left_Chatting = false;
@@ -1940,7 +1940,7 @@ public class OldPlayerChatProcedure {
 							}
 							{
 								double _setval = entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables()).Player_Reputation_Number - 25;
-								entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$214(_setval, entity, capability));
+								entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerReputation29(_setval, entity, capability));
 							}
 							NoMoonMod.queueServerWork(30, () -> {
 								NoMoonModVariables.WorldVariables.get(world).Nothing_Left_Chatting = false;
@@ -1964,7 +1964,7 @@ public class OldPlayerChatProcedure {
 							}
 							{
 								double _setval = entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables()).Player_Reputation_Number - 25;
-								entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$217(_setval, entity, capability));
+								entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerReputation30(_setval, entity, capability));
 							}
 							NoMoonMod.queueServerWork(30, () -> {
 								NoMoonModVariables.WorldVariables.get(world).Nothing_Left_Chatting = false;
@@ -1988,7 +1988,7 @@ public class OldPlayerChatProcedure {
 							}
 							{
 								double _setval = entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables()).Player_Reputation_Number - 25;
-								entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$220(_setval, entity, capability));
+								entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerReputation31(_setval, entity, capability));
 							}
 							NoMoonMod.queueServerWork(30, () -> {
 								NoMoonModVariables.WorldVariables.get(world).Nothing_Left_Chatting = false;
@@ -2012,7 +2012,7 @@ public class OldPlayerChatProcedure {
 							}
 							{
 								double _setval = entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables()).Player_Reputation_Number - 25;
-								entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$223(_setval, entity, capability));
+								entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerReputation32(_setval, entity, capability));
 							}
 							NoMoonMod.queueServerWork(30, () -> {
 								NoMoonModVariables.WorldVariables.get(world).Nothing_Left_Chatting = false;
@@ -2036,7 +2036,7 @@ public class OldPlayerChatProcedure {
 							}
 							{
 								double _setval = entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables()).Player_Reputation_Number - 25;
-								entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$226(_setval, entity, capability));
+								entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerReputation33(_setval, entity, capability));
 							}
 							NoMoonMod.queueServerWork(30, () -> {
 								NoMoonModVariables.WorldVariables.get(world).Nothing_Left_Chatting = false;
@@ -2060,7 +2060,7 @@ public class OldPlayerChatProcedure {
 							}
 							{
 								double _setval = entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables()).Player_Reputation_Number - 25;
-								entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$229(_setval, entity, capability));
+								entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerReputation34(_setval, entity, capability));
 							}
 							NoMoonMod.queueServerWork(30, () -> {
 								NoMoonModVariables.WorldVariables.get(world).Nothing_Left_Chatting = false;
@@ -2084,7 +2084,7 @@ public class OldPlayerChatProcedure {
 							}
 							{
 								double _setval = entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables()).Player_Reputation_Number - 23;
-								entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$232(_setval, entity, capability));
+								entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerReputation35(_setval, entity, capability));
 							}
 							NoMoonMod.queueServerWork(30, () -> {
 								NoMoonModVariables.WorldVariables.get(world).Nothing_Left_Chatting = false;
@@ -2108,7 +2108,7 @@ public class OldPlayerChatProcedure {
 							}
 							{
 								double _setval = entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables()).Player_Reputation_Number - 200;
-								entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$235(_setval, entity, capability));
+								entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerReputation36(_setval, entity, capability));
 							}
 							NoMoonMod.queueServerWork(30, () -> {
 								NoMoonModVariables.WorldVariables.get(world).Nothing_Left_Chatting = false;
@@ -2132,7 +2132,7 @@ public class OldPlayerChatProcedure {
 							}
 							{
 								double _setval = entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables()).Player_Reputation_Number - 30;
-								entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$238(_setval, entity, capability));
+								entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerReputation37(_setval, entity, capability));
 							}
 							NoMoonMod.queueServerWork(30, () -> {
 								NoMoonModVariables.WorldVariables.get(world).Nothing_Left_Chatting = false;
@@ -2157,7 +2157,7 @@ public class OldPlayerChatProcedure {
 						}
 						{
 							double _setval = entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables()).Player_Reputation_Number - 42;
-							entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$172(_setval, entity, capability));
+							entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerReputation38(_setval, entity, capability));
 						}
 						NoMoonMod.queueServerWork(30, () -> {
 							NoMoonModVariables.WorldVariables.get(world).Nothing_Left_Chatting = false;
@@ -2184,7 +2184,7 @@ public class OldPlayerChatProcedure {
 					}
 					{
 						double _setval = entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables()).Player_Reputation_Number - 25;
-						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$121(_setval, entity, capability));
+						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerReputation39(_setval, entity, capability));
 					}
 					NoMoonMod.queueServerWork(60, () -> {
 						if (!world.m_5776_() && world.m_7654_() != null)
@@ -2197,5 +2197,263 @@ public class OldPlayerChatProcedure {
 				});
 			}
 		}
+	}
+
+	/**
+	 * Stores newValue as the player's reputation and then syncs the variables for entity.
+	 * playerVariables must not be null: a null instance throws NullPointerException at the
+	 * assignment, before any sync is attempted. The entity is used only as the sync target.
+	 */
+	private static void setPlayerReputation1(double newValue, Entity entity,
+			NoMoonModVariables.PlayerVariables playerVariables) {
+		// This replaces the stored value rather than adding to it. A caller wanting a relative
+		// change must read Player_Reputation_Number first and pass the result. For example, with a
+		// current value of 5, raising it by 2 means passing 7; passing 2 would leave the
+		// reputation at 2. No range check or clamping happens here, so negative, infinite or NaN
+		// doubles are stored exactly as given.
+		playerVariables.Player_Reputation_Number = newValue;
+		// The sync has to come after the assignment so that the synced state carries the new
+		// value. Swapping the two lines would sync the old reputation and leave the new one
+		// unsynced until some later sync. A sync happens on every call, even when newValue equals
+		// the value already stored.
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * The body is identical to setPlayerReputation1, so the same rules apply here and in every
+	 * numbered variant below. The value is overwritten, not added to, with no clamping. The
+	 * assignment comes before the sync. A null playerVariables fails before syncing. Any change to
+	 * one body has to be repeated in all of them, or they stop behaving alike.
+	 */
+	private static void setPlayerReputation2(double newValue, Entity entity,
+			NoMoonModVariables.PlayerVariables playerVariables) {
+		playerVariables.Player_Reputation_Number = newValue;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerReputation3(double newValue, Entity entity,
+			NoMoonModVariables.PlayerVariables playerVariables) {
+		playerVariables.Player_Reputation_Number = newValue;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerReputation4(double newValue, Entity entity,
+			NoMoonModVariables.PlayerVariables playerVariables) {
+		playerVariables.Player_Reputation_Number = newValue;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerReputation5(double newValue, Entity entity,
+			NoMoonModVariables.PlayerVariables playerVariables) {
+		playerVariables.Player_Reputation_Number = newValue;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerReputation6(double newValue, Entity entity,
+			NoMoonModVariables.PlayerVariables playerVariables) {
+		playerVariables.Player_Reputation_Number = newValue;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerReputation7(double newValue, Entity entity,
+			NoMoonModVariables.PlayerVariables playerVariables) {
+		playerVariables.Player_Reputation_Number = newValue;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerReputation8(double newValue, Entity entity,
+			NoMoonModVariables.PlayerVariables playerVariables) {
+		playerVariables.Player_Reputation_Number = newValue;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerReputation9(double newValue, Entity entity,
+			NoMoonModVariables.PlayerVariables playerVariables) {
+		playerVariables.Player_Reputation_Number = newValue;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerReputation10(double newValue, Entity entity,
+			NoMoonModVariables.PlayerVariables playerVariables) {
+		playerVariables.Player_Reputation_Number = newValue;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerReputation11(double newValue, Entity entity,
+			NoMoonModVariables.PlayerVariables playerVariables) {
+		playerVariables.Player_Reputation_Number = newValue;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerReputation12(double newValue, Entity entity,
+			NoMoonModVariables.PlayerVariables playerVariables) {
+		playerVariables.Player_Reputation_Number = newValue;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerReputation13(double newValue, Entity entity,
+			NoMoonModVariables.PlayerVariables playerVariables) {
+		playerVariables.Player_Reputation_Number = newValue;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerReputation14(double newValue, Entity entity,
+			NoMoonModVariables.PlayerVariables playerVariables) {
+		playerVariables.Player_Reputation_Number = newValue;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerReputation15(double newValue, Entity entity,
+			NoMoonModVariables.PlayerVariables playerVariables) {
+		playerVariables.Player_Reputation_Number = newValue;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerReputation16(double newValue, Entity entity,
+			NoMoonModVariables.PlayerVariables playerVariables) {
+		playerVariables.Player_Reputation_Number = newValue;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerReputation17(double newValue, Entity entity,
+			NoMoonModVariables.PlayerVariables playerVariables) {
+		playerVariables.Player_Reputation_Number = newValue;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerReputation18(double newValue, Entity entity,
+			NoMoonModVariables.PlayerVariables playerVariables) {
+		playerVariables.Player_Reputation_Number = newValue;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerReputation19(double newValue, Entity entity,
+			NoMoonModVariables.PlayerVariables playerVariables) {
+		playerVariables.Player_Reputation_Number = newValue;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerReputation20(double newValue, Entity entity,
+			NoMoonModVariables.PlayerVariables playerVariables) {
+		playerVariables.Player_Reputation_Number = newValue;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerReputation21(double newValue, Entity entity,
+			NoMoonModVariables.PlayerVariables playerVariables) {
+		playerVariables.Player_Reputation_Number = newValue;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerReputation22(double newValue, Entity entity,
+			NoMoonModVariables.PlayerVariables playerVariables) {
+		playerVariables.Player_Reputation_Number = newValue;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerReputation23(double newValue, Entity entity,
+			NoMoonModVariables.PlayerVariables playerVariables) {
+		playerVariables.Player_Reputation_Number = newValue;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerReputation24(double newValue, Entity entity,
+			NoMoonModVariables.PlayerVariables playerVariables) {
+		playerVariables.Player_Reputation_Number = newValue;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerReputation25(double newValue, Entity entity,
+			NoMoonModVariables.PlayerVariables playerVariables) {
+		playerVariables.Player_Reputation_Number = newValue;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerReputation26(double newValue, Entity entity,
+			NoMoonModVariables.PlayerVariables playerVariables) {
+		playerVariables.Player_Reputation_Number = newValue;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerReputation27(double newValue, Entity entity,
+			NoMoonModVariables.PlayerVariables playerVariables) {
+		playerVariables.Player_Reputation_Number = newValue;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerReputation28(double newValue, Entity entity,
+			NoMoonModVariables.PlayerVariables playerVariables) {
+		playerVariables.Player_Reputation_Number = newValue;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerReputation29(double newValue, Entity entity,
+			NoMoonModVariables.PlayerVariables playerVariables) {
+		playerVariables.Player_Reputation_Number = newValue;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerReputation30(double newValue, Entity entity,
+			NoMoonModVariables.PlayerVariables playerVariables) {
+		playerVariables.Player_Reputation_Number = newValue;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerReputation31(double newValue, Entity entity,
+			NoMoonModVariables.PlayerVariables playerVariables) {
+		playerVariables.Player_Reputation_Number = newValue;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerReputation32(double newValue, Entity entity,
+			NoMoonModVariables.PlayerVariables playerVariables) {
+		playerVariables.Player_Reputation_Number = newValue;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerReputation33(double newValue, Entity entity,
+			NoMoonModVariables.PlayerVariables playerVariables) {
+		playerVariables.Player_Reputation_Number = newValue;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerReputation34(double newValue, Entity entity,
+			NoMoonModVariables.PlayerVariables playerVariables) {
+		playerVariables.Player_Reputation_Number = newValue;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerReputation35(double newValue, Entity entity,
+			NoMoonModVariables.PlayerVariables playerVariables) {
+		playerVariables.Player_Reputation_Number = newValue;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerReputation36(double newValue, Entity entity,
+			NoMoonModVariables.PlayerVariables playerVariables) {
+		playerVariables.Player_Reputation_Number = newValue;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerReputation37(double newValue, Entity entity,
+			NoMoonModVariables.PlayerVariables playerVariables) {
+		playerVariables.Player_Reputation_Number = newValue;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerReputation38(double newValue, Entity entity,
+			NoMoonModVariables.PlayerVariables playerVariables) {
+		playerVariables.Player_Reputation_Number = newValue;
+		playerVariables.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * This is the last of the identical numbered setters. Like the others, it overwrites
+	 * Player_Reputation_Number and then syncs for entity.
+	 */
+	private static void setPlayerReputation39(double newValue, Entity entity,
+			NoMoonModVariables.PlayerVariables playerVariables) {
+		playerVariables.Player_Reputation_Number = newValue;
+		playerVariables.syncPlayerVariables(entity);
 	}
 }

@@ -77,6 +77,10 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 /**
  * This is the per-player tick handler for the mod. Every reachable player tick, on either logical
  * side, runs this body. Writes that must reach the world go through server levels or syncData.
+ *
+ * Every helper in this class writes one field of the given PlayerVariables and then calls
+ * syncPlayerVariables with the entity. Each call therefore syncs exactly once. Setting three
+ * fields in a row syncs three times, and each sync carries the fields set so far.
  */
 @Mod.EventBusSubscriber
 public class PlayerTickNewProcedure {
@@ -198,18 +202,18 @@ public class PlayerTickNewProcedure {
 							}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_6084_()) {
 				{
 					boolean _setval = true;
-					entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$6(_setval, entity, capability));
+					entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSoulEffect2(_setval, entity, capability));
 				}
 			} else {
 				{
 					boolean _setval = false;
-					entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$7(_setval, entity, capability));
+					entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSoulEffect(_setval, entity, capability));
 				}
 			}
 		}
 		{
 			boolean _setval = NoMoonModVariables.WorldVariables.get(world).FINALE;
-			entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$8(_setval, entity, capability));
+			entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setInFinale(_setval, entity, capability));
 		}
 		if (NoMoonModVariables.WorldVariables.get(world).Disappear_Hunt) {
 			entity.m_287199_(500);
@@ -222,7 +226,7 @@ public class PlayerTickNewProcedure {
 			MoonProcedure.execute(world);
 			{
 				double _setval = (entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Change_Texture + 1;
-				entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$9(_setval, entity, capability));
+				entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setChangeTexture(_setval, entity, capability));
 			}
 		}
 		// The world code is four digits, each from 1 to 9, for example "4172". There are 6561
@@ -241,7 +245,7 @@ public class PlayerTickNewProcedure {
 			NoMoonMod.queueServerWork(1, () -> {
 				{
 					String _setval = NoMoonModVariables.WorldVariables.get(world).World_Password;
-					entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$10(_setval, entity, capability));
+					entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPasswordText(_setval, entity, capability));
 				}
 			});
 		} else if (entity instanceof ServerPlayer _plr18 && _plr18.m_9236_() instanceof ServerLevel
@@ -261,28 +265,28 @@ public class PlayerTickNewProcedure {
 		Look_Distance = 25 * (entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Player_Look_Number;
 		{
 			double _setval = Mth.m_216271_(RandomSource.m_216327_(), 1, 100000);
-			entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$12(_setval, entity, capability));
+			entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setRandomPlayerNumber(_setval, entity, capability));
 		}
 		{
 			// Reputation decays by 0.0025 to 0.0035 per tick, about 3.6 per minute. A full drop
 			// from 1000 to 0 takes about 333,000 ticks, roughly 4.6 hours.
 			double _setval = (entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Player_Reputation_Number
 					- Mth.m_216263_(RandomSource.m_216327_(), 0.0025, 0.0035);
-			entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$13(_setval, entity, capability));
+			entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerReputationNumber(_setval, entity, capability));
 		}
 		{
 			// Client config values are copied into the capability every tick, so edits take effect
 			// without a reload.
 			boolean _setval = ((Boolean) ClientConfiguration.CHASE_EFFECTS_CF.get()).booleanValue();
-			entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$14(_setval, entity, capability));
+			entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setChaseEffects(_setval, entity, capability));
 		}
 		{
 			boolean _setval = world.m_46861_(BlockPos.m_274561_(x, y, z));
-			entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$15(_setval, entity, capability));
+			entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCanSeeTheSky(_setval, entity, capability));
 		}
 		{
 			boolean _setval = ((Boolean) ClientConfiguration.FLASHING_LIGHTS_CF.get()).booleanValue();
-			entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$16(_setval, entity, capability));
+			entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFlashingLights(_setval, entity, capability));
 		}
 		// Sun and moon toggles follow the server config on every tick. Each write is synced at
 		// once.
@@ -292,23 +296,23 @@ public class PlayerTickNewProcedure {
 		NoMoonModVariables.WorldVariables.get(world).syncData(world);
 		{
 			boolean _setval = ((Boolean) ClientConfiguration.FORCE_REACTION_CF.get()).booleanValue();
-			entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$17(_setval, entity, capability));
+			entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLiveReactionForce(_setval, entity, capability));
 		}
 		{
 			boolean _setval = ((Boolean) ClientConfiguration.DISPLAY_STATIC_CF.get()).booleanValue();
-			entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$18(_setval, entity, capability));
+			entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLiveReactionStatic(_setval, entity, capability));
 		}
 		{
 			boolean _setval = ((Boolean) ClientConfiguration.WINDOW_MANAGER_CF.get()).booleanValue();
-			entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$19(_setval, entity, capability));
+			entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setWindowChanger(_setval, entity, capability));
 		}
 		{
 			boolean _setval = ((Boolean) ClientConfiguration.NO_ESCAPE_CF.get()).booleanValue();
-			entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$20(_setval, entity, capability));
+			entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setNoEscape(_setval, entity, capability));
 		}
 		{
 			boolean _setval = ((Boolean) ClientConfiguration.SUN_WARNINGS_CF.get()).booleanValue();
-			entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$21(_setval, entity, capability));
+			entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSunWarning(_setval, entity, capability));
 		}
 		// If a texture check is requested while the timer sits at 100, the first tick only resets
 		// it to 0. The next 30 ticks (0 to 29) run the sun and moon procedures. At 30 the timer
@@ -317,12 +321,12 @@ public class PlayerTickNewProcedure {
 			if ((entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Check_Texture_Timer == 100) {
 				{
 					double _setval = 0;
-					entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$22(_setval, entity, capability));
+					entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCheckTextureTimer3(_setval, entity, capability));
 				}
 			} else if ((entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Check_Texture_Timer >= 30) {
 				{
 					double _setval = 100;
-					entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$23(_setval, entity, capability));
+					entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCheckTextureTimer2(_setval, entity, capability));
 				}
 				{
 					boolean _setval = false;
@@ -334,7 +338,7 @@ public class PlayerTickNewProcedure {
 				MoonProcedure.execute(world);
 				{
 					double _setval = (entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Check_Texture_Timer + 1;
-					entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$24(_setval, entity, capability));
+					entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCheckTextureTimer(_setval, entity, capability));
 				}
 			}
 		}
@@ -352,75 +356,75 @@ public class PlayerTickNewProcedure {
 				if (NoMoonModVariables.WorldVariables.get(world).Countdown_Activated) {
 					{
 						double _setval = 19;
-						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$25(_setval, entity, capability));
+						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLiveReactionSprite25(_setval, entity, capability));
 					}
 				} else if (NoMoonModVariables.WorldVariables.get(world).Countdown_Activated == false
 						&& (entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Live_Reaction_Sprite == 19) {
 					{
 						double _setval = 1;
-						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$26(_setval, entity, capability));
+						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLiveReactionSprite24(_setval, entity, capability));
 					}
 				}
 				if (NoMoonModVariables.WorldVariables.get(world).Alone_Hunt && (entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Live_Reaction_Sprite <= 2) {
 					{
 						double _setval = 13;
-						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$27(_setval, entity, capability));
+						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLiveReactionSprite23(_setval, entity, capability));
 					}
 				} else if (NoMoonModVariables.WorldVariables.get(world).Alone_Hunt == false
 						&& (entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Live_Reaction_Sprite == 13) {
 					{
 						double _setval = 1;
-						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$28(_setval, entity, capability));
+						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLiveReactionSprite22(_setval, entity, capability));
 					}
 				}
 				if (NoMoonModVariables.WorldVariables.get(world).The_Adminastrator_Hunt
 						&& (entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Live_Reaction_Sprite <= 2) {
 					{
 						double _setval = 14;
-						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$29(_setval, entity, capability));
+						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLiveReactionSprite21(_setval, entity, capability));
 					}
 				} else if (NoMoonModVariables.WorldVariables.get(world).The_Adminastrator_Hunt == false
 						&& (entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Live_Reaction_Sprite == 14) {
 					{
 						double _setval = 1;
-						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$30(_setval, entity, capability));
+						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLiveReactionSprite20(_setval, entity, capability));
 					}
 				}
 				if (NoMoonModVariables.WorldVariables.get(world).Truth_Hunt && (entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Live_Reaction_Sprite <= 2) {
 					{
 						double _setval = 27;
-						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$31(_setval, entity, capability));
+						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLiveReactionSprite19(_setval, entity, capability));
 					}
 				} else if (NoMoonModVariables.WorldVariables.get(world).Truth_Hunt == false
 						&& (entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Live_Reaction_Sprite == 27) {
 					{
 						double _setval = 1;
-						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$32(_setval, entity, capability));
+						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLiveReactionSprite18(_setval, entity, capability));
 					}
 				}
 				if (NoMoonModVariables.WorldVariables.get(world).Error_Hunt && (entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Live_Reaction_Sprite <= 2) {
 					{
 						double _setval = 28;
-						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$33(_setval, entity, capability));
+						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLiveReactionSprite17(_setval, entity, capability));
 					}
 				} else if (NoMoonModVariables.WorldVariables.get(world).Error_Hunt == false
 						&& (entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Live_Reaction_Sprite == 28) {
 					{
 						double _setval = 1;
-						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$34(_setval, entity, capability));
+						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLiveReactionSprite16(_setval, entity, capability));
 					}
 				}
 				if (NoMoonModVariables.WorldVariables.get(world).The_Shattered_One
 						&& (entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Live_Reaction_Sprite <= 2) {
 					{
 						double _setval = 29;
-						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$35(_setval, entity, capability));
+						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLiveReactionSprite15(_setval, entity, capability));
 					}
 				} else if (NoMoonModVariables.WorldVariables.get(world).The_Shattered_One == false
 						&& (entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Live_Reaction_Sprite == 29) {
 					{
 						double _setval = 1;
-						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$36(_setval, entity, capability));
+						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLiveReactionSprite14(_setval, entity, capability));
 					}
 				}
 				if ((entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Player_In_Cave
@@ -428,14 +432,14 @@ public class PlayerTickNewProcedure {
 						&& (entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Live_Reaction_Sprite <= 2) {
 					{
 						double _setval = 30;
-						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$37(_setval, entity, capability));
+						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLiveReactionSprite13(_setval, entity, capability));
 					}
 				} else if (((entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Player_In_Cave == false
 						|| world.m_46803_(BlockPos.m_274561_(x, y, z)) > 2)
 						&& (entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Live_Reaction_Sprite == 30) {
 					{
 						double _setval = 1;
-						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$38(_setval, entity, capability));
+						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLiveReactionSprite12(_setval, entity, capability));
 					}
 				}
 				// Idle reactions start after 600 counted ticks, which is 30 seconds of sprite 1
@@ -445,22 +449,22 @@ public class PlayerTickNewProcedure {
 				if ((entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Live_Reaction_Idle_Random_Tick >= 600) {
 					{
 						double _setval = 0;
-						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$39(_setval, entity, capability));
+						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLiveReactionIdleRandomTick3(_setval, entity, capability));
 					}
 					if (Math.random() < 0.005f) {
 						{
 							double _setval = 6;
-							entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$40(_setval, entity, capability));
+							entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLiveReactionIdleRandomAction4(_setval, entity, capability));
 						}
 					} else if ((entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Player_Insanity_Meter >= 3500) {
 						{
 							double _setval = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
-							entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$41(_setval, entity, capability));
+							entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLiveReactionIdleRandomAction3(_setval, entity, capability));
 						}
 					} else {
 						{
 							double _setval = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
-							entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$42(_setval, entity, capability));
+							entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLiveReactionIdleRandomAction2(_setval, entity, capability));
 						}
 					}
 					{
@@ -468,27 +472,27 @@ public class PlayerTickNewProcedure {
 						// the same boolean pulses for another 5 ticks. The second pulse lets the
 						// clients see the end of the idle action.
 						boolean _setval = true;
-						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$43(_setval, entity, capability));
+						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLiveReactionForceStatic4(_setval, entity, capability));
 					}
 					NoMoonMod.queueServerWork(5, () -> {
 						{
 							boolean _setval = false;
-							entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$44(_setval, entity, capability));
+							entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLiveReactionForceStatic3(_setval, entity, capability));
 						}
 					});
 					NoMoonMod.queueServerWork(70, () -> {
 						{
 							double _setval = 0;
-							entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$46(_setval, entity, capability));
+							entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLiveReactionIdleRandomAction(_setval, entity, capability));
 						}
 						{
 							boolean _setval = true;
-							entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$47(_setval, entity, capability));
+							entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLiveReactionForceStatic2(_setval, entity, capability));
 						}
 						NoMoonMod.queueServerWork(5, () -> {
 							{
 								boolean _setval = false;
-								entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$48(_setval, entity, capability));
+								entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLiveReactionForceStatic(_setval, entity, capability));
 							}
 						});
 					});
@@ -496,12 +500,12 @@ public class PlayerTickNewProcedure {
 						&& (entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Live_Reaction_Idle_Random_Action == 0) {
 					{
 						double _setval = (entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Live_Reaction_Idle_Random_Tick + 1;
-						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$51(_setval, entity, capability));
+						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLiveReactionIdleRandomTick2(_setval, entity, capability));
 					}
 				} else {
 					{
 						double _setval = 0;
-						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$52(_setval, entity, capability));
+						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLiveReactionIdleRandomTick(_setval, entity, capability));
 					}
 				}
 				// The frame counter wraps to 0 once it reaches 20 or more. Because the +5 step can
@@ -510,7 +514,7 @@ public class PlayerTickNewProcedure {
 				if ((entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Live_Reaction_Frame >= 20) {
 					{
 						double _setval = 0;
-						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$53(_setval, entity, capability));
+						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLiveReactionFrame4(_setval, entity, capability));
 					}
 				} else if (!((entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Live_Reaction_Sprite == 2
 						|| (entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Live_Reaction_Sprite == 14)
@@ -520,7 +524,7 @@ public class PlayerTickNewProcedure {
 						&& !(entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Live_Reaction_Force_Static) {
 					{
 						double _setval = (entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Live_Reaction_Frame + 1;
-						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$56(_setval, entity, capability));
+						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLiveReactionFrame3(_setval, entity, capability));
 					}
 				} else if (!((entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Live_Reaction_Sprite == 14
 						|| (entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Live_Reaction_Sprite == 15)
@@ -530,12 +534,12 @@ public class PlayerTickNewProcedure {
 						&& !(entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Live_Reaction_Force_Static) {
 					{
 						double _setval = (entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Live_Reaction_Frame + 2;
-						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$55(_setval, entity, capability));
+						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLiveReactionFrame2(_setval, entity, capability));
 					}
 				} else {
 					{
 						double _setval = (entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Live_Reaction_Frame + 5;
-						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$54(_setval, entity, capability));
+						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLiveReactionFrame(_setval, entity, capability));
 					}
 				}
 				// The void, fire, underwater and bread overlays also skip the "<= 2" guard. When
@@ -543,61 +547,61 @@ public class PlayerTickNewProcedure {
 				if (NoMoonModVariables.WorldVariables.get(world).The_Void_One && !((entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Live_Reaction_Sprite == 24)) {
 					{
 						double _setval = 24;
-						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$57(_setval, entity, capability));
+						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLiveReactionSprite11(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Live_Reaction_Sprite == 24
 						&& NoMoonModVariables.WorldVariables.get(world).The_Void_One == false) {
 					{
 						double _setval = 1;
-						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$58(_setval, entity, capability));
+						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLiveReactionSprite10(_setval, entity, capability));
 					}
 				}
 				if (entity.m_6060_() && !((entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Live_Reaction_Sprite == 23)) {
 					{
 						double _setval = 23;
-						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$59(_setval, entity, capability));
+						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLiveReactionSprite9(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Live_Reaction_Sprite == 23 && entity.m_6060_() == false) {
 					{
 						double _setval = 1;
-						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$60(_setval, entity, capability));
+						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLiveReactionSprite8(_setval, entity, capability));
 					}
 				}
 				if (entity.m_5842_() && !((entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Live_Reaction_Sprite == 8)) {
 					{
 						double _setval = 8;
-						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$61(_setval, entity, capability));
+						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLiveReactionSprite7(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Live_Reaction_Sprite == 8 && entity.m_5842_() == false) {
 					{
 						double _setval = 1;
-						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$62(_setval, entity, capability));
+						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLiveReactionSprite6(_setval, entity, capability));
 					}
 				}
 				if (NoMoonModVariables.WorldVariables.get(world).Countdown_Activated && !NoMoonModVariables.WorldVariables.get(world).Countdown_Done
 						&& (entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Live_Reaction_Sprite <= 2) {
 					{
 						double _setval = 19;
-						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$63(_setval, entity, capability));
+						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLiveReactionSprite5(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Live_Reaction_Sprite == 19
 						&& NoMoonModVariables.WorldVariables.get(world).Countdown_Activated == false) {
 					{
 						double _setval = 1;
-						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$64(_setval, entity, capability));
+						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLiveReactionSprite4(_setval, entity, capability));
 					}
 				}
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21255_() : false)
 						&& (entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Live_Reaction_Sprite <= 2)) {
 					{
 						double _setval = 9;
-						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$65(_setval, entity, capability));
+						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLiveReactionSprite3(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Live_Reaction_Sprite == 9
 						&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21255_() : false)) {
 					{
 						double _setval = 1;
-						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$66(_setval, entity, capability));
+						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLiveReactionSprite2(_setval, entity, capability));
 					}
 				}
 				// Sprinting without riding counts Running_Reaction up to 60 (3 seconds), and
@@ -607,12 +611,12 @@ public class PlayerTickNewProcedure {
 					if ((entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Running_Reaction < 60) {
 						{
 							double _setval = (entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Running_Reaction + 1;
-							entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$67(_setval, entity, capability));
+							entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setRunningReaction(_setval, entity, capability));
 						}
 						if ((entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Running_Reaction >= 60) {
 							{
 								double _setval = 2;
-								entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$68(_setval, entity, capability));
+								entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLiveReactionSprite(_setval, entity, capability));
 							}
 						}
 					}
@@ -624,12 +628,12 @@ public class PlayerTickNewProcedure {
 							&& (entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Running_Reaction >= 60) {
 						{
 							double _setval = 1;
-							entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$69(_setval, entity, capability));
+							entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLiveReactionSprite(_setval, entity, capability));
 						}
 					}
 					{
 						double _setval = 0;
-						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$70(_setval, entity, capability));
+						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setRunningReaction(_setval, entity, capability));
 					}
 				}
 				// Live_Reaction_Bread latches, so sprite 7 is written once when the item comes
@@ -639,21 +643,21 @@ public class PlayerTickNewProcedure {
 						&& !(entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Live_Reaction_Bread) {
 					{
 						boolean _setval = true;
-						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$71(_setval, entity, capability));
+						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLiveReactionBread(_setval, entity, capability));
 					}
 					{
 						double _setval = 7;
-						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$72(_setval, entity, capability));
+						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLiveReactionSprite(_setval, entity, capability));
 					}
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != Items.f_42406_
 						&& (entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Live_Reaction_Bread) {
 					{
 						boolean _setval = false;
-						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$73(_setval, entity, capability));
+						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLiveReactionBread(_setval, entity, capability));
 					}
 					{
 						double _setval = 1;
-						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$74(_setval, entity, capability));
+						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLiveReactionSprite(_setval, entity, capability));
 					}
 				}
 			} else if (NoMoonModVariables.WorldVariables.get(world).Nothing_Left_One == false && NoMoonModVariables.WorldVariables.get(world).Game_Over_One == false) {
@@ -661,13 +665,13 @@ public class PlayerTickNewProcedure {
 						&& NoMoonModVariables.WorldVariables.get(world).Nothing_Left_One == false && NoMoonModVariables.WorldVariables.get(world).Game_Over_One == false) {
 					{
 						double _setval = 1;
-						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$76(_setval, entity, capability));
+						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLiveReactionSprite(_setval, entity, capability));
 					}
 				}
 			} else {
 				{
 					double _setval = 0;
-					entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$75(_setval, entity, capability));
+					entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLiveReactionSprite(_setval, entity, capability));
 				}
 			}
 		}
@@ -813,12 +817,12 @@ public class PlayerTickNewProcedure {
 		if (y >= world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z)) {
 			{
 				boolean _setval = true;
-				entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$78(_setval, entity, capability));
+				entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerOnSurface(_setval, entity, capability));
 			}
 		} else {
 			{
 				boolean _setval = false;
-				entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$79(_setval, entity, capability));
+				entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerOnSurface(_setval, entity, capability));
 			}
 		}
 		// Awarding every remaining criterion completes the advancement. Finishing it sets
@@ -848,7 +852,7 @@ public class PlayerTickNewProcedure {
 				// 20000 lies outside the counting range, so jumping there stops the counter for
 				// good.
 				double _setval = 20000;
-				entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$80(_setval, entity, capability));
+				entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerNothingLeftTalk(_setval, entity, capability));
 			}
 			{
 				boolean _setval = NoMoonModVariables.WorldVariables.get(world).Hard_Mode;
@@ -886,7 +890,7 @@ public class PlayerTickNewProcedure {
 		} else if ((entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Player_Nothing_Left_Talk <= 11000) {
 			{
 				double _setval = (entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Player_Nothing_Left_Talk + 1;
-				entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$82(_setval, entity, capability));
+				entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerNothingLeftTalk(_setval, entity, capability));
 			}
 		}
 		// This flag is cleared only when none of the nine listed types is within the 350 box. Any
@@ -902,12 +906,12 @@ public class PlayerTickNewProcedure {
 				&& world.m_6443_(GameOverNormalEntity.class, AABB.m_165882_(new Vec3(x, y, z), 350, 350, 350), e -> true).isEmpty()) {
 			{
 				boolean _setval = false;
-				entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$93(_setval, entity, capability));
+				entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerOverlayCheck(_setval, entity, capability));
 			}
 		} else {
 			{
 				boolean _setval = true;
-				entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$92(_setval, entity, capability));
+				entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerOverlayCheck(_setval, entity, capability));
 			}
 		}
 		// The first-insanity talk runs once. First_Insanity is cleared, and Nothing_Left_Chatting
@@ -1062,13 +1066,13 @@ public class PlayerTickNewProcedure {
 			if ((entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Player_Reputation_Number < 0) {
 				{
 					double _setval = 0;
-					entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$111(_setval, entity, capability));
+					entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerReputationNumber(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Player_Reputation_Number > 1000) {
 				{
 					double _setval = 1000;
-					entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$112(_setval, entity, capability));
+					entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerReputationNumber(_setval, entity, capability));
 				}
 			}
 		}
@@ -1077,37 +1081,37 @@ public class PlayerTickNewProcedure {
 		if ((entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Player_Reputation_Number <= 100) {
 			{
 				String _setval = "Horrible";
-				entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$113(_setval, entity, capability));
+				entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerReputationText(_setval, entity, capability));
 			}
 		} else if ((entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Player_Reputation_Number <= 250) {
 			{
 				String _setval = "Very Bad";
-				entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$114(_setval, entity, capability));
+				entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerReputationText(_setval, entity, capability));
 			}
 		} else if ((entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Player_Reputation_Number <= 350) {
 			{
 				String _setval = "Bad";
-				entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$115(_setval, entity, capability));
+				entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerReputationText(_setval, entity, capability));
 			}
 		} else if ((entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Player_Reputation_Number <= 650) {
 			{
 				String _setval = "Neutral";
-				entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$116(_setval, entity, capability));
+				entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerReputationText(_setval, entity, capability));
 			}
 		} else if ((entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Player_Reputation_Number <= 750) {
 			{
 				String _setval = "Good";
-				entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$117(_setval, entity, capability));
+				entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerReputationText(_setval, entity, capability));
 			}
 		} else if ((entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Player_Reputation_Number <= 900) {
 			{
 				String _setval = "Very Good";
-				entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$118(_setval, entity, capability));
+				entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerReputationText(_setval, entity, capability));
 			}
 		} else {
 			{
 				String _setval = "Excellent";
-				entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$119(_setval, entity, capability));
+				entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerReputationText(_setval, entity, capability));
 			}
 		}
 		// Insanity moves only in the overworld during the twilight phase at night. Under open sky
@@ -1120,24 +1124,24 @@ public class PlayerTickNewProcedure {
 					if (NoMoonModVariables.WorldVariables.get(world).fail_moon) {
 						{
 							double _setval = (entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Player_Insanity_Meter + 0.25;
-							entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$120(_setval, entity, capability));
+							entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerInsanityMeter(_setval, entity, capability));
 						}
 					} else {
 						{
 							double _setval = (entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Player_Insanity_Meter + 0.45;
-							entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$121(_setval, entity, capability));
+							entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerInsanityMeter(_setval, entity, capability));
 						}
 					}
 				} else {
 					if (NoMoonModVariables.WorldVariables.get(world).fail_moon) {
 						{
 							double _setval = (entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Player_Insanity_Meter - 0.175;
-							entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$122(_setval, entity, capability));
+							entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerInsanityMeter(_setval, entity, capability));
 						}
 					} else {
 						{
 							double _setval = (entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Player_Insanity_Meter - 0.25;
-							entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$123(_setval, entity, capability));
+							entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerInsanityMeter(_setval, entity, capability));
 						}
 					}
 				}
@@ -1147,13 +1151,13 @@ public class PlayerTickNewProcedure {
 			if ((entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Player_Insanity_Meter > 5000) {
 				{
 					double _setval = 5000;
-					entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$124(_setval, entity, capability));
+					entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerInsanityMeter(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Player_Insanity_Meter < 0) {
 				{
 					double _setval = 0;
-					entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$125(_setval, entity, capability));
+					entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerInsanityMeter(_setval, entity, capability));
 				}
 			}
 		}
@@ -1161,12 +1165,12 @@ public class PlayerTickNewProcedure {
 		if (entity.m_20186_() <= 45) {
 			{
 				boolean _setval = true;
-				entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$126(_setval, entity, capability));
+				entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerInCave(_setval, entity, capability));
 			}
 		} else {
 			{
 				boolean _setval = false;
-				entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$127(_setval, entity, capability));
+				entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerInCave(_setval, entity, capability));
 			}
 		}
 		// The look scan runs only while one of these "one" flags is set and Respawn_Loadup is
@@ -1294,19 +1298,19 @@ public class PlayerTickNewProcedure {
 								}
 								{
 									double _setval = (entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Player_Reputation_Number - 50;
-									entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$131(_setval, entity, capability));
+									entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerReputationNumber(_setval, entity, capability));
 								}
 								// Sprite 3 is written now and again one tick later, so a write to
 								// the sprite later in this tick does not keep it.
 								if ((entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Live_Reaction_Sprite == 16) {
 									{
 										double _setval = 3;
-										entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$132(_setval, entity, capability));
+										entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLiveReactionSprite(_setval, entity, capability));
 									}
 									NoMoonMod.queueServerWork(1, () -> {
 										{
 											double _setval = 3;
-											entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$133(_setval, entity, capability));
+											entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLiveReactionSprite(_setval, entity, capability));
 										}
 									});
 								}
@@ -1321,12 +1325,12 @@ public class PlayerTickNewProcedure {
 			if ((entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Player_Look_Number >= 6) {
 				{
 					double _setval = 0;
-					entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$135(_setval, entity, capability));
+					entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerLookNumber(_setval, entity, capability));
 				}
 			} else {
 				{
 					double _setval = (entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Player_Look_Number + 1;
-					entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$136(_setval, entity, capability));
+					entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerLookNumber(_setval, entity, capability));
 				}
 			}
 		} else if ((entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Live_Reaction_Sprite == 3) {
@@ -1334,7 +1338,7 @@ public class PlayerTickNewProcedure {
 				if ((entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Live_Reaction_Sprite == 3) {
 					{
 						double _setval = 1;
-						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$137(_setval, entity, capability));
+						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLiveReactionSprite(_setval, entity, capability));
 					}
 				}
 			});
@@ -1345,7 +1349,7 @@ public class PlayerTickNewProcedure {
 				&& (world.m_8044_() <= 13500 + 24000 * NoMoonModVariables.WorldVariables.get(world).Day_Counter)) {
 			{
 				boolean _setval = true;
-				entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$139(_setval, entity, capability));
+				entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCanUseCommands(_setval, entity, capability));
 			}
 			// The weather is cleared as the player at level 4. Player_Can_Use_Commands is then
 			// consumed, so the command runs once per grant.
@@ -1361,7 +1365,7 @@ public class PlayerTickNewProcedure {
 				}
 				{
 					boolean _setval = false;
-					entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$140(_setval, entity, capability));
+					entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCanUseCommands(_setval, entity, capability));
 				}
 			}
 		}
@@ -1374,7 +1378,7 @@ public class PlayerTickNewProcedure {
 			}
 			{
 				double _setval = 0;
-				entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$141(_setval, entity, capability));
+				entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setChangeTexture(_setval, entity, capability));
 			}
 		}
 		if (NoMoonModVariables.WorldVariables.get(world).fail_moon == false
@@ -1479,7 +1483,7 @@ public class PlayerTickNewProcedure {
 		} else {
 			{
 				double _setval = (entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Advancement_Question_Tick + 1;
-				entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$143(_setval, entity, capability));
+				entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAdvancementQuestionTick(_setval, entity, capability));
 			}
 			if ((entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Advancement_Question_Tick >= 7500
 					&& world.m_46861_(BlockPos.m_274561_(x, y, z))) {
@@ -1680,13 +1684,13 @@ public class PlayerTickNewProcedure {
 					NoMoonMod.queueServerWork(20, () -> {
 						{
 							double _setval = (entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Live_Reaction_Sprite;
-							entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$147(_setval, entity, capability));
+							entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLiveReactionLoading(_setval, entity, capability));
 						}
 					});
 				} else {
 					{
 						double _setval = (entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Live_Reaction_Sprite;
-						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$149(_setval, entity, capability));
+						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLiveReactionLoading(_setval, entity, capability));
 					}
 				}
 			});
@@ -1723,15 +1727,15 @@ public class PlayerTickNewProcedure {
 		if ((entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Red_Window_Event >= 138) {
 			{
 				double _setval = 0;
-				entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$151(_setval, entity, capability));
+				entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setRedWindowEvent(_setval, entity, capability));
 			}
 			{
 				boolean _setval = false;
-				entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$152(_setval, entity, capability));
+				entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setRedWindow(_setval, entity, capability));
 			}
 			{
 				boolean _setval = false;
-				entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$153(_setval, entity, capability));
+				entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setWindowShakeEvent(_setval, entity, capability));
 			}
 			if (entity instanceof Player _plr271 && _plr271.f_36096_ instanceof RedWindowEventGUIMenu) {
 				if (entity instanceof Player _player2)
@@ -1762,7 +1766,7 @@ public class PlayerTickNewProcedure {
 					&& (entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Red_Window_Event <= 69) {
 				{
 					boolean _setval = true;
-					entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$154(_setval, entity, capability));
+					entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setRedWindowEventOnce(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Red_Window_Event == 58) {
@@ -1783,7 +1787,7 @@ public class PlayerTickNewProcedure {
 			}
 			{
 				double _setval = (entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Red_Window_Event + 1;
-				entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$155(_setval, entity, capability));
+				entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setRedWindowEvent(_setval, entity, capability));
 			}
 		}
 		// Shattered_Distance is used as the full edge length of the search box, so a value of 150
@@ -1809,12 +1813,12 @@ public class PlayerTickNewProcedure {
 						.isEmpty()) {
 					{
 						double _setval = (entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Shattered_Distance + 2;
-						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$159(_setval, entity, capability));
+						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setShatteredDistance(_setval, entity, capability));
 					}
 				} else {
 					{
 						double _setval = (entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Shattered_Distance + 1;
-						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$160(_setval, entity, capability));
+						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setShatteredDistance(_setval, entity, capability));
 					}
 				}
 			} else if (!world.m_6443_(TheShatteredEntity.class,
@@ -1825,7 +1829,7 @@ public class PlayerTickNewProcedure {
 					&& (entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Shattered_Distance > 0) {
 				{
 					double _setval = (entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Shattered_Distance - 2;
-					entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$162(_setval, entity, capability));
+					entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setShatteredDistance(_setval, entity, capability));
 				}
 			}
 			// These clamps keep the value between 0 and 225, because the steps of 2 above can
@@ -1833,13 +1837,13 @@ public class PlayerTickNewProcedure {
 			if ((entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Shattered_Distance > 225) {
 				{
 					double _setval = 225;
-					entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$163(_setval, entity, capability));
+					entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setShatteredDistance(_setval, entity, capability));
 				}
 			}
 			if ((entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Shattered_Distance < 0) {
 				{
 					double _setval = 0;
-					entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$164(_setval, entity, capability));
+					entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setShatteredDistance(_setval, entity, capability));
 				}
 			}
 			if (NoMoonModVariables.WorldVariables.get(world).DEBUG_MODE) {
@@ -1853,7 +1857,7 @@ public class PlayerTickNewProcedure {
 				// With no Shattered entity within 325, the value resets to 150, so the next
 				// approach starts tracking from the middle of the range.
 				double _setval = 150;
-				entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$165(_setval, entity, capability));
+				entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setShatteredDistance(_setval, entity, capability));
 			}
 		}
 		// The stomp sequence takes 8 ticks: clear at once, set at 2, set at 5, and clear both at
@@ -1862,32 +1866,467 @@ public class PlayerTickNewProcedure {
 				&& (entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Window_Changer) {
 			{
 				boolean _setval = false;
-				entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$166(_setval, entity, capability));
+				entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAdminStomp(_setval, entity, capability));
 			}
 			NoMoonMod.queueServerWork(2, () -> {
 				{
 					boolean _setval = true;
-					entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$167(_setval, entity, capability));
+					entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDoingAdminStomp(_setval, entity, capability));
 				}
 				NoMoonMod.queueServerWork(3, () -> {
 					{
 						boolean _setval = true;
-						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$168(_setval, entity, capability));
+						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setWindowShakeEvent(_setval, entity, capability));
 					}
 					NoMoonMod.queueServerWork(3, () -> {
 						if ((entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Window_Shake_Event) {
 							{
 								boolean _setval = false;
-								entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$169(_setval, entity, capability));
+								entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setWindowShakeEvent(_setval, entity, capability));
 							}
 						}
 						{
 							boolean _setval = false;
-							entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$170(_setval, entity, capability));
+							entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDoingAdminStomp(_setval, entity, capability));
 						}
 					});
 				});
 			});
 		}
+	}
+
+	/**
+	 * This helper and its numbered variants, from setLiveReactionSprite2 to
+	 * setLiveReactionSprite25, all write Live_Reaction_Sprite in the same way. Editing one body
+	 * changes only the callers of that variant, so keep them in step when changing how a sprite
+	 * value is stored.
+	 */
+	private static void setLiveReactionSprite(double _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		// The field is written before the sync call so that the sync sees the new value. Swapping
+		// the two lines would sync the old one. The capability must not be null, or the assignment
+		// throws a NullPointerException before any sync happens.
+		capability.Live_Reaction_Sprite = _setval;
+		// The entity is only handed on to the sync call. Nothing in this method reads or checks
+		// it.
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Running_Reaction is stored as a double, like the other numeric values here. Whole-number
+	 * values pass through unchanged.
+	 */
+	private static void setRunningReaction(double _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Running_Reaction = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setLiveReactionSprite2(double _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Live_Reaction_Sprite = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setLiveReactionSprite3(double _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Live_Reaction_Sprite = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setLiveReactionSprite4(double _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Live_Reaction_Sprite = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setLiveReactionSprite5(double _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Live_Reaction_Sprite = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setLiveReactionSprite6(double _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Live_Reaction_Sprite = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setLiveReactionSprite7(double _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Live_Reaction_Sprite = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setLiveReactionSprite8(double _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Live_Reaction_Sprite = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setLiveReactionSprite9(double _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Live_Reaction_Sprite = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setLiveReactionSprite10(double _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Live_Reaction_Sprite = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setLiveReactionSprite11(double _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Live_Reaction_Sprite = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * This helper and setLiveReactionFrame2 to setLiveReactionFrame4 all write Live_Reaction_Frame
+	 * the same way. A change to one does not reach the callers of the others.
+	 */
+	private static void setLiveReactionFrame(double _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Live_Reaction_Frame = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setLiveReactionFrame2(double _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Live_Reaction_Frame = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setLiveReactionFrame3(double _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Live_Reaction_Frame = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setLiveReactionFrame4(double _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Live_Reaction_Frame = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * This helper, setLiveReactionIdleRandomTick2 and setLiveReactionIdleRandomTick3 all write
+	 * Live_Reaction_Idle_Random_Tick identically. Edit them together.
+	 */
+	private static void setLiveReactionIdleRandomTick(double _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Live_Reaction_Idle_Random_Tick = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setLiveReactionIdleRandomTick2(double _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Live_Reaction_Idle_Random_Tick = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * This helper and setLiveReactionForceStatic2 to setLiveReactionForceStatic4 all write the
+	 * Live_Reaction_Force_Static flag identically. Edit them together.
+	 */
+	private static void setLiveReactionForceStatic(boolean _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Live_Reaction_Force_Static = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setLiveReactionForceStatic2(boolean _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Live_Reaction_Force_Static = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * This helper and setLiveReactionIdleRandomAction2 to setLiveReactionIdleRandomAction4 all
+	 * write Live_Reaction_Idle_Random_Action identically. Edit them together.
+	 */
+	private static void setLiveReactionIdleRandomAction(double _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Live_Reaction_Idle_Random_Action = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setLiveReactionForceStatic3(boolean _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Live_Reaction_Force_Static = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setLiveReactionForceStatic4(boolean _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Live_Reaction_Force_Static = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setLiveReactionIdleRandomAction2(double _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Live_Reaction_Idle_Random_Action = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setLiveReactionIdleRandomAction3(double _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Live_Reaction_Idle_Random_Action = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setLiveReactionIdleRandomAction4(double _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Live_Reaction_Idle_Random_Action = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setLiveReactionIdleRandomTick3(double _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Live_Reaction_Idle_Random_Tick = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setLiveReactionSprite12(double _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Live_Reaction_Sprite = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setLiveReactionSprite13(double _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Live_Reaction_Sprite = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setLiveReactionSprite14(double _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Live_Reaction_Sprite = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setLiveReactionSprite15(double _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Live_Reaction_Sprite = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setLiveReactionSprite16(double _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Live_Reaction_Sprite = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setLiveReactionSprite17(double _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Live_Reaction_Sprite = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setLiveReactionSprite18(double _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Live_Reaction_Sprite = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setLiveReactionSprite19(double _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Live_Reaction_Sprite = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setLiveReactionSprite20(double _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Live_Reaction_Sprite = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setLiveReactionSprite21(double _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Live_Reaction_Sprite = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setLiveReactionSprite22(double _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Live_Reaction_Sprite = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setLiveReactionSprite23(double _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Live_Reaction_Sprite = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setLiveReactionSprite24(double _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Live_Reaction_Sprite = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setLiveReactionSprite25(double _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Live_Reaction_Sprite = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * This helper, setCheckTextureTimer2 and setCheckTextureTimer3 all write Check_Texture_Timer
+	 * identically. Edit them together.
+	 */
+	private static void setCheckTextureTimer(double _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Check_Texture_Timer = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setCheckTextureTimer2(double _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Check_Texture_Timer = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setCheckTextureTimer3(double _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Check_Texture_Timer = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setSunWarning(boolean _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Sun_Warning = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setNoEscape(boolean _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.No_Escape = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setWindowChanger(boolean _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Window_Changer = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Live_Reaction_Static is a separate field from Live_Reaction_Force_Static. Setting one leaves
+	 * the other unchanged.
+	 */
+	private static void setLiveReactionStatic(boolean _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Live_Reaction_Static = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Live_Reaction_Force is a separate field from Live_Reaction_Force_Static. Setting one leaves
+	 * the other unchanged.
+	 */
+	private static void setLiveReactionForce(boolean _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Live_Reaction_Force = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setFlashingLights(boolean _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Flashing_Lights = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setCanSeeTheSky(boolean _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Can_See_The_Sky = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setChaseEffects(boolean _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Chase_Effects = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerReputationNumber(double _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Player_Reputation_Number = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setRandomPlayerNumber(double _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Random_Player_Number = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * The string is stored exactly as passed. No null or empty check is made here, so a null value
+	 * is stored and synced as is.
+	 */
+	private static void setPasswordText(String _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Password_Text = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setChangeTexture(double _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Change_Texture = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setInFinale(boolean _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.In_FINALE = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * This helper and setSoulEffect2 write Soul_Effect identically. Edit them together.
+	 */
+	private static void setSoulEffect(boolean _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Soul_Effect = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setSoulEffect2(boolean _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Soul_Effect = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setLiveReactionBread(boolean _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Live_Reaction_Bread = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerOnSurface(boolean _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Player_On_Surface = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerNothingLeftTalk(double _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Player_Nothing_Left_Talk = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerOverlayCheck(boolean _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Player_Overlay_Check = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerReputationText(String _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Player_Reputation_Text = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerInsanityMeter(double _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Player_Insanity_Meter = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerInCave(boolean _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Player_In_Cave = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerLookNumber(double _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Player_Look_Number = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCanUseCommands(boolean _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Player_Can_Use_Commands = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setAdvancementQuestionTick(double _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Advancement_Question_Tick = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setLiveReactionLoading(double _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Live_Reaction_Loading = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setRedWindowEvent(double _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Red_Window_Event = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setRedWindow(boolean _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Red_Window = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setWindowShakeEvent(boolean _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Window_Shake_Event = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setRedWindowEventOnce(boolean _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Red_Window_Event_Once = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setShatteredDistance(double _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Shattered_Distance = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setAdminStomp(boolean _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Admin_Stomp = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setDoingAdminStomp(boolean _setval, Entity entity, NoMoonModVariables.PlayerVariables capability) {
+		capability.Doing_Admin_Stomp = _setval;
+		capability.syncPlayerVariables(entity);
 	}
 }

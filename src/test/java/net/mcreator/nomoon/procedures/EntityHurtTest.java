@@ -8,7 +8,6 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.nomoon.Game;
-import net.mcreator.nomoon.configuration.ClientConfiguration;
 import net.mcreator.nomoon.network.NoMoonModVariables;
 
 /** A hurt player and Nothing_left's live reaction. */
@@ -26,9 +25,8 @@ class EntityHurtTest {
 
 	@Test
 	void aForcedReactionShowsOnEveryHurtAndEndsAfterSixtyTicks() {
-		liveReaction().editConfig(game.clientConfig(), "\"Force Reaction\" = false", "\"Force Reaction\" = true").restart();
-		// PlayerTickNewProcedure copies the client value into the player each tick; it is not in the build.
-		vars().Live_Reaction_Force = ClientConfiguration.FORCE_REACTION_CF.get();
+		// The player tick copies the client config's value into the player.
+		liveReaction().editConfig(game.clientConfig(), "\"Force Reaction\" = false", "\"Force Reaction\" = true").restart().tick(1);
 		game.type("/damage Dev 1");
 		assertEquals(List.of("Applied 1.0 damage to Dev"), game.seen());
 		double sprite = vars().Live_Reaction_Sprite;
@@ -42,7 +40,7 @@ class EntityHurtTest {
 	@Test
 	void withoutForceOneHurtInFourReacts() {
 		liveReaction();
-		for (int i = 0; i < 100 && vars().Live_Reaction_Sprite == 0; i++)
+		for (int i = 0; i < 100 && vars().Live_Reaction_Sprite != 12 && vars().Live_Reaction_Sprite != 17; i++)
 			game.type("/damage Dev 0.1");
 		double sprite = vars().Live_Reaction_Sprite;
 		assertTrue(sprite == 12 || sprite == 17, "one hurt in four reacts; sprite " + sprite);
@@ -50,11 +48,11 @@ class EntityHurtTest {
 
 	@Test
 	void noReactionWhileLiveReactionIsOffOrAnotherSpriteShows() {
-		vars().Live_Reaction_Force = true;
-		game.tick(1).type("/damage Dev 1");
-		assertEquals(0, vars().Live_Reaction_Sprite);
+		game.editConfig(game.clientConfig(), "\"Force Reaction\" = false", "\"Force Reaction\" = true").restart().tick(1);
+		double idle = vars().Live_Reaction_Sprite;
+		game.type("/damage Dev 1");
+		assertEquals(idle, vars().Live_Reaction_Sprite);
 		liveReaction();
-		vars().Live_Reaction_Force = true;
 		vars().Live_Reaction_Sprite = 3;
 		game.type("/damage Dev 1");
 		assertEquals(3, vars().Live_Reaction_Sprite);

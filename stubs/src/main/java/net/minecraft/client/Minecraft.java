@@ -12,6 +12,7 @@ import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.server.level.ServerPlayer;
@@ -32,6 +33,11 @@ public class Minecraft {
 
 	public TextureManager m_91097_() {
 		return textureManager;
+	}
+
+	/** The connection to the server, or null before the client joins. */
+	public ClientPacketListener m_91403_() {
+		return serverPlayer == null ? null : new ClientPacketListener(serverPlayer.m_20194_());
 	}
 
 	/** The server's player that this client plays as, or null before it joins. */

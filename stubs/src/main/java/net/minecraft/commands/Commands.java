@@ -13,7 +13,14 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.commands.DamageCommand;
 import net.minecraft.server.commands.GameRuleCommand;
 import net.minecraft.server.commands.GiveCommand;
+import net.minecraft.server.commands.AdvancementCommands;
+import net.minecraft.server.commands.DifficultyCommand;
+import net.minecraft.server.commands.FillCommand;
+import net.minecraft.server.commands.KickCommand;
 import net.minecraft.server.commands.KillCommand;
+import net.minecraft.server.commands.PlaySoundCommand;
+import net.minecraft.server.commands.TitleCommand;
+import net.minecraft.server.commands.WeatherCommand;
 import net.minecraft.server.commands.SetBlockCommand;
 import net.minecraft.server.commands.StopSoundCommand;
 import net.minecraft.server.commands.SummonCommand;
@@ -28,6 +35,13 @@ public class Commands {
 		SummonCommand.register(dispatcher);
 		KillCommand.register(dispatcher);
 		StopSoundCommand.register(dispatcher);
+		TitleCommand.register(dispatcher);
+		KickCommand.register(dispatcher);
+		DifficultyCommand.register(dispatcher);
+		WeatherCommand.register(dispatcher);
+		PlaySoundCommand.register(dispatcher);
+		FillCommand.register(dispatcher);
+		AdvancementCommands.register(dispatcher);
 		GiveCommand.register(dispatcher);
 	}
 

@@ -8,6 +8,11 @@ import java.util.Map;
 public class CompoundTag implements Tag {
 	final Map<String, Object> values = new LinkedHashMap<>();
 
+	/** The keys of the values. */
+	public Iterable<String> keys() {
+		return values.keySet();
+	}
+
 	public void m_128347_(String key, double value) {
 		values.put(key, value);
 	}

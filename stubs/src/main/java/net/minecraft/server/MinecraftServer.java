@@ -13,12 +13,14 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.NbtIo;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class MinecraftServer {
 	private final Commands commands = new Commands();
@@ -29,6 +31,26 @@ public class MinecraftServer {
 	public MinecraftServer(Path worldFolder) {
 		this.worldFolder = worldFolder;
 		overworld = new ServerLevel(this, Level.f_46428_, worldFolder);
+		ServerLifecycleHooks.handleServerAboutToStart(this);
+	}
+
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
+	/** The example host's server is a single player's. */
+	public boolean m_129792_() {
+		return true;
+	}
+
+	public int m_7416_() {
+		return playerList.m_11314_().size();
+	}
+
+	public Path worldFolder() {
+		return worldFolder;
 	}
 
 	public Commands m_129892_() {
@@ -70,7 +92,12 @@ public class MinecraftServer {
 		if (!Files.exists(file))
 			return;
 		try {
-			player.deserializeCaps(NbtIo.read(file).m_128469_("ForgeCaps"));
+			CompoundTag tag = NbtIo.read(file);
+			player.deserializeCaps(tag.m_128469_("ForgeCaps"));
+			player.m_8960_().load(tag.m_128469_("advancements"));
+			for (String recipe : tag.m_128461_("recipes").split(","))
+				if (!recipe.isEmpty())
+					player.m_7902_(new ResourceLocation[] { new ResourceLocation(recipe) });
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
@@ -78,16 +105,22 @@ public class MinecraftServer {
 
 	/** Saves the players, the level's data and its dirty saved data. */
 	public void save() {
-		for (ServerPlayer player : playerList.m_11314_()) {
-			CompoundTag tag = new CompoundTag();
-			tag.m_128365_("ForgeCaps", player.serializeCaps());
-			try {
-				NbtIo.write(tag, playerFile(player));
-			} catch (IOException e) {
-				throw new UncheckedIOException(e);
-			}
-		}
+		for (ServerPlayer player : playerList.m_11314_())
+			savePlayer(player);
 		overworld.save();
 		overworld.m_8895_().m_78151_();
+	}
+
+	/** Writes the player's data, as when it leaves or the server stops. */
+	public void savePlayer(ServerPlayer player) {
+		CompoundTag tag = new CompoundTag();
+		tag.m_128365_("ForgeCaps", player.serializeCaps());
+		tag.m_128365_("advancements", player.m_8960_().save());
+		tag.m_128359_("recipes", String.join(",", player.m_8952_().known().stream().map(ResourceLocation::toString).toList()));
+		try {
+			NbtIo.write(tag, playerFile(player));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 }

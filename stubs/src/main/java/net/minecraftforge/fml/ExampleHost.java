@@ -226,7 +226,7 @@ public class ExampleHost {
 		reader.start();
 		long next = System.nanoTime();
 		while (true) {
-			for (String line; (line = input.poll()) != null;) {
+			for (String line; server.m_6846_().m_11255_("Dev") != null && (line = input.poll()) != null;) {
 				if (line == end) {
 					stopServer(server);
 					return;
@@ -237,6 +237,11 @@ public class ExampleHost {
 					type(server.m_6846_().m_11255_("Dev"), line.strip());
 			}
 			server.tick();
+			// A kicked player's session ends, and so does this single-player game.
+			if (server.m_6846_().m_11255_("Dev") == null) {
+				stopServer(server);
+				return;
+			}
 			next += 50_000_000L;
 			long wait = next - System.nanoTime();
 			if (wait > 0)

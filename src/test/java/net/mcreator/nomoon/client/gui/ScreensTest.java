@@ -42,6 +42,11 @@ class ScreensTest {
 		return game.player.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
+	private List<String> seenAfter(String line) {
+		List<String> seen = game.seen();
+		return seen.subList(seen.lastIndexOf(line) + 1, seen.size());
+	}
+
 	private Object screen() {
 		return Minecraft.m_91087_().f_91080_;
 	}
@@ -74,7 +79,7 @@ class ScreensTest {
 		assertTrue(world().No_Void_Spawn);
 		game.act("@press button_enable");
 		assertFalse(world().No_Void_Spawn);
-		assertEquals(List.of("Changed the block at 0, 64, 0", "Entitys disabled", "Entitys enabled"), game.seen());
+		assertEquals(List.of("Entitys disabled", "Entitys enabled"), seenAfter("Changed the block at 0, 64, 0"));
 		game.act("@close");
 		assertNull(screen());
 		assertNull(game.player.f_36096_, "closing the screen closes the menu on the server");
@@ -90,14 +95,19 @@ class ScreensTest {
 
 	@Test
 	void theComputerTakesOnlyThePlayersPassword() {
-		player().Password_Text = "moon";
+		// The player tick gives the player the world's four-digit password.
+		game.tick(2);
+		String password = player().Password_Text;
+		assertEquals(4, password.length());
 		game.type("/setblock 2 64 0 no_moon:computer_block").act("@use 2 64 0");
 		assertInstanceOf(ComputerUIScreen.class, screen());
-		game.act("@type password_code sun").act("@press button_enter").tick(60);
+		game.act("@type password_code 0000").act("@press button_enter").tick(60);
 		assertNull(screen(), "the screen closes in every case");
-		assertEquals(List.of("Changed the block at 2, 64, 0"), game.seen());
-		game.act("@use 2 64 0").act("@type password_code moon").act("@press button_enter").tick(40);
-		assertEquals(List.of("§4failed: this command has already been executed", "§4Come face me"), game.seen().subList(1, 3));
+		assertFalse(game.seen().contains("§4Come face me"));
+		game.act("@use 2 64 0").act("@type password_code " + password).act("@press button_enter");
+		assertEquals(List.of("§4failed: this command has already been executed"), seenAfter("Changed the block at 2, 64, 0"));
+		game.tick(40);
+		assertTrue(seenAfter("§4failed: this command has already been executed").contains("§4Come face me"));
 		assertFalse(player().Can_Go_To_Dimension);
 		game.tick(5);
 		assertTrue(player().Can_Go_To_Dimension);

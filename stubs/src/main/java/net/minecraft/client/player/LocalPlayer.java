@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's LocalPlayer: the client's own player. Text it is shown is printed.
 package net.minecraft.client.player;
 
+import net.minecraft.client.ClientRecipeBook;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.network.chat.Component;
@@ -15,6 +16,11 @@ public class LocalPlayer extends Player {
 	@Override
 	public void m_5661_(Component text, boolean actionBar) {
 		System.out.println(actionBar ? "[action bar] " + text.getString() : text.getString());
+	}
+
+	/** The client's copy of its player's recipe book, as the server last sent it. */
+	public ClientRecipeBook m_108631_() {
+		return new ClientRecipeBook(Minecraft.m_91087_().serverPlayer().m_8952_());
 	}
 
 	/** Closes the screen and tells the server, which closes the menu there too. */

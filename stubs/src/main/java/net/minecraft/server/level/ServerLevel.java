@@ -33,6 +33,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.minecraft.world.level.storage.PrimaryLevelData;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -46,10 +47,11 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	private long seed = new Random().nextInt();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, Path folder) {
-		super(dimension);
+		super(dimension, new PrimaryLevelData());
 		this.server = server;
 		this.dataStorage = new DimensionDataStorage(folder.resolve("data"));
 		this.levelFile = folder.resolve("level.dat");
+		((PrimaryLevelData) m_6106_()).setLevelName(folder.toAbsolutePath().normalize().getFileName().toString());
 		if (Files.exists(levelFile)) {
 			try {
 				CompoundTag tag = NbtIo.read(levelFile);

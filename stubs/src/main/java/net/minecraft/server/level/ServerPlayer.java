@@ -11,10 +11,13 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.stats.ServerRecipeBook;
 import net.minecraft.world.level.Level;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -52,6 +55,11 @@ public class ServerPlayer extends Player implements CommandSource {
 		return seen;
 	}
 
+	/** Shows a line of text as the player's client would (a title, a disconnect screen). */
+	public void showLine(String line) {
+		show(line);
+	}
+
 	protected void show(String line) {
 		seen.add(line);
 		System.out.println(line);
@@ -69,6 +77,21 @@ public class ServerPlayer extends Player implements CommandSource {
 
 	public ResourceKey<Level> m_8963_() {
 		return Level.f_46428_;
+	}
+
+	private final ServerRecipeBook recipeBook = new ServerRecipeBook();
+
+	public ServerRecipeBook m_8952_() {
+		return recipeBook;
+	}
+
+	/** Unlocks the recipes of those ids for the player. */
+	public int m_7902_(ResourceLocation[] recipes) {
+		return recipeBook.award(List.of(recipes));
+	}
+
+	public PlayerAdvancements m_8960_() {
+		return f_8924_.m_6846_().m_11296_(this);
 	}
 
 	private int containerCounter;

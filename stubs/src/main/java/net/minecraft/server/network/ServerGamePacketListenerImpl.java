@@ -2,6 +2,7 @@
 package net.minecraft.server.network;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 
@@ -10,6 +11,19 @@ public class ServerGamePacketListenerImpl {
 
 	public ServerGamePacketListenerImpl(ServerPlayer player) {
 		this.player = player;
+	}
+
+	/**
+	 * Ends the player's session: the player sees the reason, leaves the server and its level, and its
+	 * client disconnects.
+	 */
+	public void m_9942_(Component reason) {
+		player.showLine("[disconnected] " + reason.getString());
+		player.m_20194_().savePlayer(player);
+		player.m_20194_().m_6846_().m_11314_().remove(player);
+		player.m_284548_().entities().remove(player);
+		if (Minecraft.m_91087_().serverPlayer() == player)
+			Minecraft.m_91087_().connect(null);
 	}
 
 	/** Sends a packet to the player's client, which shows none of them. */

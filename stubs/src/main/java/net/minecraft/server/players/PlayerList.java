@@ -1,17 +1,27 @@
 // Stand-in for Minecraft's PlayerList: the players on the server.
 package net.minecraft.server.players;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.storage.LevelData;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class PlayerList {
 	private final List<ServerPlayer> players = new CopyOnWriteArrayList<>();
+	private final Map<String, PlayerAdvancements> advancements = new HashMap<>();
+
+	/** The player's advancements, kept by name across respawns. */
+	public PlayerAdvancements m_11296_(ServerPlayer player) {
+		return advancements.computeIfAbsent(player.m_7755_().getString(), name -> new PlayerAdvancements(player.m_20194_()));
+	}
 
 	public List<ServerPlayer> m_11314_() {
 		return players;
@@ -23,6 +33,9 @@ public class PlayerList {
 	 */
 	public ServerPlayer respawn(ServerPlayer player) {
 		ServerPlayer respawned = new ServerPlayer(player.m_20194_(), player.m_284548_(), player.m_7755_().getString(), player.permissionLevel());
+		LevelData spawn = player.m_284548_().m_6106_();
+		respawned.m_6034_(spawn.m_6789_() + 0.5, spawn.m_6527_(), spawn.m_6526_() + 0.5);
+		respawned.m_8952_().award(player.m_8952_().known());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player));
 		players.set(players.indexOf(player), respawned);
 		player.m_284548_().entities().remove(player);

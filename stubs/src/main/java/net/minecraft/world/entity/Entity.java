@@ -22,6 +22,7 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class Entity {
@@ -134,6 +135,9 @@ public class Entity {
 	public void m_8119_() {
 		f_19797_++;
 		m_6075_();
+		// A burning entity takes 1 damage a second until the fire goes out.
+		if (fireTicks > 0 && fireTicks-- % 20 == 0)
+			m_6469_(new DamageSource(), 1);
 		if (motion.f_82479_ != 0 || motion.f_82480_ != 0 || motion.f_82481_ != 0) {
 			m_6034_(x + motion.f_82479_, y + motion.f_82480_, z + motion.f_82481_);
 			motion = motion.m_82490_(0.91);
@@ -262,6 +266,30 @@ public class Entity {
 		yRot = (float) Math.toDegrees(Math.atan2(dz, dx)) - 90;
 	}
 
+	public Vec2 m_20155_() {
+		return new Vec2(xRot, yRot);
+	}
+
+	private int fireTicks;
+
+	/** Sets the entity on fire for that many seconds. */
+	public void m_20254_(int seconds) {
+		fireTicks = Math.max(fireTicks, seconds * 20);
+	}
+
+	public boolean m_6060_() {
+		return fireTicks > 0;
+	}
+
+	/** The stand-in has no fluids: no entity is under water. */
+	public boolean m_5842_() {
+		return false;
+	}
+
+	/** Ticks before the entity may use a portal again: the stand-in has no portals. */
+	public void m_287199_(int cooldown) {
+	}
+
 	public double m_20238_(Vec3 point) {
 		return m_20275_(point.f_82479_, point.f_82480_, point.f_82481_);
 	}
@@ -328,6 +356,10 @@ public class Entity {
 	/** Alive: not removed (and, for a living one, with health left). */
 	public boolean m_6084_() {
 		return !removed;
+	}
+
+	public void m_20219_(Vec3 pos) {
+		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 	}
 
 	/** Moves the entity to that point. */

@@ -43,6 +43,11 @@ public class LivingEntity extends Entity {
 		health = m_21233_();
 	}
 
+	/** Gliding with elytra: the stand-in's players never glide. */
+	public boolean m_21255_() {
+		return false;
+	}
+
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22245_(attribute);
 	}
@@ -123,6 +128,25 @@ public class LivingEntity extends Entity {
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		hands.put(hand, stack);
+	}
+
+	private final Map<EquipmentSlot, ItemStack> worn = new EnumMap<>(EquipmentSlot.class);
+
+	/** The stack in that slot: the hands' stacks, or what is worn. */
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return switch (slot) {
+			case MAINHAND -> m_21120_(InteractionHand.MAIN_HAND);
+			case OFFHAND -> m_21120_(InteractionHand.OFF_HAND);
+			default -> worn.getOrDefault(slot, ItemStack.f_41583_);
+		};
+	}
+
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		switch (slot) {
+			case MAINHAND -> m_21008_(InteractionHand.MAIN_HAND, stack);
+			case OFFHAND -> m_21008_(InteractionHand.OFF_HAND, stack);
+			default -> worn.put(slot, stack);
+		}
 	}
 
 	public ItemStack m_21205_() {

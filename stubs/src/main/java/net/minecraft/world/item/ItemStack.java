@@ -1,7 +1,11 @@
 // Stand-in for Minecraft's ItemStack: a number of one item, in a hand or a slot.
 package net.minecraft.world.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -58,9 +62,29 @@ public class ItemStack {
 		return m_41720_().m_7203_(level, player, hand);
 	}
 
-	/** The name in brackets, as chat shows a stack. */
+	private Component customName;
+	private final Map<Enchantment, Integer> enchantments = new HashMap<>();
+
+	/** The name in brackets, as chat shows a stack: its custom name, or its item's. */
 	public Component m_41611_() {
-		return Component.m_237113_("[" + m_41720_().m_7626_(this).getString() + "]");
+		return Component.m_237113_("[" + m_41786_().getString() + "]");
+	}
+
+	public Component m_41786_() {
+		return customName != null ? customName : m_41720_().m_7626_(this);
+	}
+
+	public ItemStack m_41714_(Component name) {
+		customName = name;
+		return this;
+	}
+
+	public void m_41663_(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
+	public Map<Enchantment, Integer> enchantments() {
+		return enchantments;
 	}
 
 	@Override

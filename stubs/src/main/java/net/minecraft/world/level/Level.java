@@ -34,10 +34,11 @@ public abstract class Level implements LevelAccessor {
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.create(new ResourceLocation("minecraft", "overworld"));
 	private final ResourceKey<Level> dimension;
-	private final LevelData levelData = new LevelData();
+	private final LevelData levelData;
 	private final DimensionType dimensionType = new DimensionType();
 
-	protected Level(ResourceKey<Level> dimension) {
+	protected Level(ResourceKey<Level> dimension, LevelData levelData) {
+		this.levelData = levelData;
 		this.dimension = dimension;
 	}
 

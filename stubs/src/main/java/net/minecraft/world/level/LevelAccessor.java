@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.Difficulty;
 import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.util.RandomSource;
@@ -37,6 +38,15 @@ public interface LevelAccessor {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
 	RegistryAccess m_9598_();
+
+	default Difficulty m_46791_() {
+		return m_6106_().m_5472_();
+	}
+
+	/** The light there: 15 under the open sky by day, 4 by night, 0 under cover. */
+	default int m_46803_(BlockPos pos) {
+		return !m_46861_(pos) ? 0 : m_8044_() % 24000 < 13000 ? 15 : 4;
+	}
 
 	/** Whether only air stands above the position, up to the sky. */
 	boolean m_46861_(BlockPos pos);

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's Vec3: a position.
 package net.minecraft.world.phys;
 
+import net.minecraft.core.BlockPos;
+
 public class Vec3 {
 	public final double f_82479_;
 	public final double f_82480_;
@@ -14,6 +16,10 @@ public class Vec3 {
 
 	public double m_82554_(Vec3 other) {
 		return Math.sqrt((f_82479_ - other.f_82479_) * (f_82479_ - other.f_82479_) + (f_82480_ - other.f_82480_) * (f_82480_ - other.f_82480_) + (f_82481_ - other.f_82481_) * (f_82481_ - other.f_82481_));
+	}
+
+	public static Vec3 m_82539_(BlockPos pos) {
+		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5);
 	}
 
 	public Vec3 m_82490_(double factor) {

@@ -1,0 +1,23 @@
+package net.mcreator.nomoon.procedures;
+
+import net.mcreator.nomoon.init.NoMoonModGameRules;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * A reward for high reputation: a full food bar and full saturation.
+ */
+public class AddFoodSaturationHREventProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (world.m_6106_().m_5470_().m_46207_(NoMoonModGameRules.DEBUG_MODE) && !world.m_5776_() && world.m_7654_() != null)
+			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Small Event: Add food and saturation"), false);
+		if (entity instanceof Player _player)
+			_player.m_36324_().m_38705_(20);
+		if (entity instanceof Player _player)
+			_player.m_36324_().m_38717_(20);
+	}
+}

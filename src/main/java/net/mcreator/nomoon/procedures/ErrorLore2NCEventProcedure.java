@@ -1,0 +1,25 @@
+package net.mcreator.nomoon.procedures;
+
+import net.mcreator.nomoon.NoMoonMod;
+import net.mcreator.nomoon.init.NoMoonModGameRules;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ErrorLore2NCEventProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (world.m_6106_().m_5470_().m_46207_(NoMoonModGameRules.DEBUG_MODE) && !world.m_5776_() && world.m_7654_() != null)
+			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Big Event: Error lore 2"), false);
+		// One line every 60 ticks.
+		if (!world.m_5776_() && world.m_7654_() != null)
+			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("\u00a74<_> He trapped us here"), false);
+		NoMoonMod.queueServerWork(60, () -> {
+			if (!world.m_5776_() && world.m_7654_() != null)
+				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("\u00a74<_> The others are gone"), false);
+			NoMoonMod.queueServerWork(60, () -> {
+				if (!world.m_5776_() && world.m_7654_() != null)
+					world.m_7654_().m_6846_().m_240416_(Component.m_237113_("\u00a74<_> Don't trust him"), false);
+			});
+		});
+	}
+}

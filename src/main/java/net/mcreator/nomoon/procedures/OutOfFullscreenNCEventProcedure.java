@@ -1,0 +1,27 @@
+package net.mcreator.nomoon.procedures;
+
+import net.mcreator.nomoon.init.NoMoonModGameRules;
+import net.mcreator.nomoon.network.NoMoonModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Sets Out_Of_Fullscreen; WindowHandler then takes the client out of fullscreen (when the player
+ * allows window changes) and clears the flag.
+ */
+public class OutOfFullscreenNCEventProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (world.m_6106_().m_5470_().m_46207_(NoMoonModGameRules.DEBUG_MODE) && !world.m_5776_() && world.m_7654_() != null)
+			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Big Event: Out of fullscreen"), false);
+		{
+			boolean _setval = true;
+			entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Out_Of_Fullscreen = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}
