@@ -59,7 +59,7 @@ public class Game {
 
 	public Game tick(int ticks) {
 		for (int i = 0; i < ticks; i++)
-			server.tick();
+			ExampleHost.tick(server);
 		return this;
 	}
 

@@ -85,7 +85,7 @@ class CommandsTest {
 		ServerPlayer respawned = game.server.m_6846_().m_11255_("Dev");
 		assertTrue(respawned != game.player && respawned.m_6084_());
 		assertEquals(321, vars(respawned).Player_Reputation_Number, 0.01, "a tick's decay aside");
-		assertEquals(vars(respawned).Player_Reputation_Number, vars(Minecraft.m_91087_().f_91074_).Player_Reputation_Number, "synced to the client's copy");
+		assertEquals(321, vars(Minecraft.m_91087_().f_91074_).Player_Reputation_Number, 0.01, "synced to the client's copy");
 	}
 
 	@Test

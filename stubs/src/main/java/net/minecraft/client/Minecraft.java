@@ -5,6 +5,8 @@ package net.minecraft.client;
 import java.util.HashMap;
 import java.util.Map;
 
+import com.mojang.blaze3d.platform.Window;
+
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
@@ -29,6 +31,21 @@ public class Minecraft {
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
+	}
+
+	private Window window;
+
+	/** The client's window, opened when first asked for. */
+	public Window m_91268_() {
+		if (window == null)
+			window = new Window("Minecraft* 1.20.1");
+		return window;
+	}
+
+	/** One client tick: the client's player ticks on its side. */
+	public void tick() {
+		if (f_91074_ != null)
+			f_91074_.m_8119_();
 	}
 
 	public TextureManager m_91097_() {

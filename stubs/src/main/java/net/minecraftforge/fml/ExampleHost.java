@@ -1,8 +1,8 @@
 // The example host: not part of Forge. It does Forge's and the game's part for the stand-in: finds the
 // @Mod class and the @Mod.EventBusSubscriber classes on the class path, registers their listeners,
-// constructs the mod, starts a server with one overworld and one player, and runs what that player
-// types and does. main() reads standard input and ticks 20 times a second; tests call the same methods and
-// tick by hand.
+// constructs the mod, opens the client's window, starts a server with one overworld and one player, and
+// runs what that player types and does. main() reads standard input and ticks 20 times a second; tests
+// call the same methods and tick by hand.
 package net.minecraftforge.fml;
 
 import java.io.BufferedReader;
@@ -90,6 +90,7 @@ public class ExampleHost {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(Minecraft.m_91087_().m_91290_()));
+		Minecraft.m_91087_().m_91268_();
 	}
 
 	/** Runs the class's static initializers (its game rules, say), as Forge does for a subscriber. */
@@ -202,6 +203,12 @@ public class ExampleHost {
 		}
 	}
 
+	/** One game tick: the server's, then the client's. */
+	public static void tick(MinecraftServer server) {
+		server.tick();
+		Minecraft.m_91087_().tick();
+	}
+
 	/** Saves the world and the players, and disconnects the client. */
 	public static void stopServer(MinecraftServer server) {
 		server.save();
@@ -236,7 +243,7 @@ public class ExampleHost {
 				else if (!line.isBlank())
 					type(server.m_6846_().m_11255_("Dev"), line.strip());
 			}
-			server.tick();
+			tick(server);
 			// A kicked player's session ends, and so does this single-player game.
 			if (server.m_6846_().m_11255_("Dev") == null) {
 				stopServer(server);
