@@ -87,6 +87,9 @@ public class WindowHandlerProcedure {
 				});
 			}
 		}
+		// The client's window shows the player's Window_Title, which the title event sets.
+		if (WindowChanger && entity.m_9236_().m_5776_())
+			WindowTitleSystemProcedure.execute(entity);
 		if ((entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Window_Shake && WindowChanger) {
 			// Effect procedures run only where m_5776_() is true. On the other branch an enabled
 			// flag is left set and is not reset.
