@@ -67,6 +67,15 @@ public class Game {
 		return player.seen();
 	}
 
+	/** The lines Nothing_left sends in a new world after the first join, over its first minute. */
+	private static final List<String> FIRST_JOIN = List.of("<Nothing_left> Just so you are aware", "<Nothing_left> If you don't want this to happen please go to the config",
+			"<Nothing_left> For more customizable options", "<Nothing_left> If you don't know how to get to the config", "<Nothing_left> Btw this mod", "<Nothing_left> Lets just say");
+
+	/** What the player has seen, less the lines of a new world's first join. */
+	public List<String> chat() {
+		return seen().stream().filter(line -> FIRST_JOIN.stream().noneMatch(line::startsWith)).toList();
+	}
+
 	public Path serverConfig() {
 		return world.resolve("serverconfig/no_moon-server.toml");
 	}

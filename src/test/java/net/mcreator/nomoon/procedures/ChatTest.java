@@ -46,10 +46,10 @@ class ChatTest {
 	private int tickUntilSeen(Predicate<String> line, int limit) {
 		for (int ticks = 1; ticks <= limit; ticks++) {
 			game.tick(1);
-			if (game.seen().stream().anyMatch(line))
+			if (game.chat().stream().anyMatch(line))
 				return ticks;
 		}
-		throw new AssertionError("not seen within " + limit + " ticks: " + game.seen());
+		throw new AssertionError("not seen within " + limit + " ticks: " + game.chat());
 	}
 
 	private int tickUntilSeen(String line, int limit) {
@@ -57,12 +57,12 @@ class ChatTest {
 	}
 
 	private List<String> last(int lines) {
-		List<String> seen = game.seen();
+		List<String> seen = game.chat();
 		return seen.subList(Math.max(0, seen.size() - lines), seen.size());
 	}
 
 	private boolean seenFrom(String speaker) {
-		return game.seen().stream().anyMatch(l -> l.contains(speaker));
+		return game.chat().stream().anyMatch(l -> l.contains(speaker));
 	}
 
 	@Test
@@ -72,14 +72,14 @@ class ChatTest {
 		assertTrue(world().Nothing_left_hi, "the first greeting is remembered");
 		assertTrue(world().Nothing_Left_Chatting);
 		game.tick(79);
-		assertFalse(seenFrom("<Nothing_left>"), game.seen().toString());
+		assertFalse(seenFrom("<Nothing_left>"), game.chat().toString());
 		game.tick(1);
-		assertEquals(List.of("<Dev> hi", "<Nothing_left> Hi, My name is Nothing_left"), game.seen());
+		assertEquals(List.of("<Dev> hi", "<Nothing_left> Hi, My name is Nothing_left"), game.chat());
 		assertTrue(game.player.m_8960_().m_135996_(game.server.m_129889_().m_136041_(new ResourceLocation("no_moon:friends"))).m_8193_());
 		game.tick(30);
 		assertFalse(world().Nothing_Left_Chatting, "free to talk again 30 ticks after the reply");
 		game.type("hello").tick(80);
-		String second = game.seen().get(game.seen().size() - 1);
+		String second = game.chat().get(game.chat().size() - 1);
 		assertTrue(second.equals("<Nothing_left> Hi") || second.equals("<Nothing_left> Hello"), second);
 	}
 
@@ -130,7 +130,7 @@ class ChatTest {
 		assertEquals(List.of("[action bar] \u00a74STOP THAT", "<Dev> i will kill you"), last(2));
 		assertEquals(300, vars().Player_Reputation_Number, "no penalty at 300 or below");
 		game.tick(200);
-		assertFalse(seenFrom("<Nothing_left>"), "nobody answers a rude line: " + game.seen());
+		assertFalse(seenFrom("<Nothing_left>"), "nobody answers a rude line: " + game.chat());
 	}
 
 	@Test
@@ -139,10 +139,10 @@ class ChatTest {
 		game.tick(1);
 		game.type("are you there");
 		game.tick(299);
-		assertFalse(seenFrom("the_dark"), game.seen().toString());
+		assertFalse(seenFrom("the_dark"), game.chat().toString());
 		int reply = 299 + tickUntilSeen("\u00a75<\u00a7kthe_dark\u00a7r\u00a75> Yes", 101);
 		assertTrue(reply <= 400, "reply after " + reply);
-		assertFalse(seenFrom("<Nothing_left>"), game.seen().toString());
+		assertFalse(seenFrom("<Nothing_left>"), game.chat().toString());
 	}
 
 	@Test
@@ -154,7 +154,7 @@ class ChatTest {
 		game.type("are you there");
 		assertEquals(List.of("[action bar] val playerChat = false", "<Dev> are you there"), last(2));
 		game.tick(500);
-		assertFalse(seenFrom("the_dark"), "the line went nowhere: " + game.seen());
+		assertFalse(seenFrom("the_dark"), "the line went nowhere: " + game.chat());
 	}
 
 	@Test
@@ -162,7 +162,7 @@ class ChatTest {
 		game.editConfig(game.clientConfig(), "\"Chat Disabling\" = true", "\"Chat Disabling\" = false").restart().tick(1);
 		NoMoonModVariables.Disable_Chat = true;
 		game.type("hi");
-		assertFalse(game.seen().stream().anyMatch(l -> l.startsWith("[action bar]")), game.seen().toString());
+		assertFalse(game.chat().stream().anyMatch(l -> l.startsWith("[action bar]")), game.chat().toString());
 		tickUntilSeen("<Nothing_left> Hi, My name is Nothing_left", 80);
 	}
 

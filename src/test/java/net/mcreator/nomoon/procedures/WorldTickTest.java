@@ -54,7 +54,8 @@ class WorldTickTest {
 
 	@Test
 	void hardmodeRaisesTheChaoticNightChanceToEightOneTickLater() {
-		game.editConfig(game.serverConfig(), "Hardmode = false", "Hardmode = true").restart().tick(1);
+		// A started server has ticked once, which reads the config.
+		game.editConfig(game.serverConfig(), "Hardmode = false", "Hardmode = true").restart();
 		assertTrue(world().Hard_Mode);
 		assertEquals(5, world().Chaotic_Night_Chance);
 		game.tick(1);

@@ -142,6 +142,8 @@ public class ExampleHost {
 		ModLoadingContext.get().loadConfigs(ModConfig.Type.SERVER, worldFolder.resolve("serverconfig"));
 		MinecraftServer server = new MinecraftServer(worldFolder);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
+		// The server has ticked its level once before any player logs in, as the game's does.
+		server.tick();
 		return server;
 	}
 

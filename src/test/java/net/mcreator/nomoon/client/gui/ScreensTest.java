@@ -43,7 +43,7 @@ class ScreensTest {
 	}
 
 	private List<String> seenAfter(String line) {
-		List<String> seen = game.seen();
+		List<String> seen = game.chat();
 		return seen.subList(seen.lastIndexOf(line) + 1, seen.size());
 	}
 
