@@ -61,7 +61,7 @@ public class FogRunnerTickProcedure {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 					}
-				}.compareDistOf(x, y, z)).findFirst().orElse(null)) instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1) <= 0)) {
+				}.compareDistOf(x, y, z)).<Entity>map(e -> e).findFirst().orElse(null)) instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1) <= 0)) {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 		}

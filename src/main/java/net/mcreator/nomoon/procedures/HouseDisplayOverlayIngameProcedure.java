@@ -9,6 +9,6 @@ public class HouseDisplayOverlayIngameProcedure {
 			return false;
 		// A null entity hides the overlay. Otherwise it shows only while this player's
 		// House_is_killed is set.
-		return (entity.getData(NoMoonModVariables.PLAYER_VARIABLES)).House_is_killed;
+		return (entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).House_is_killed;
 	}
 }

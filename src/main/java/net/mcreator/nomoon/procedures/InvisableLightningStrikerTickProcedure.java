@@ -11,10 +11,10 @@ public class InvisableLightningStrikerTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		entity.setInvisible(true);
+		entity.m_6842_(true);
 		// The 9999-wide box centred here keeps this entity alive while any TheVoidEntity is within
 		// about 5000 blocks on each axis. Removal happens only on the server.
-		if ((world.getEntitiesOfClass(TheVoidEntity.class, AABB.ofSize(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty() || NoMoonModVariables.WorldVariables.get(world).Despawn_Minions) && !entity.level().isClientSide())
-			entity.discard();
+		if ((world.m_6443_(TheVoidEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty() || NoMoonModVariables.WorldVariables.get(world).Despawn_Minions) && !entity.m_9236_().m_5776_())
+			entity.m_146870_();
 	}
 }

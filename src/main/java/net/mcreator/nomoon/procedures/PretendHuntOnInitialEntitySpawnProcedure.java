@@ -21,9 +21,9 @@ public class PretendHuntOnInitialEntitySpawnProcedure {
 			NoMoonMod.queueServerWork(600, () -> {
 				// If the entity is already dead when the timer fires, One_Pretend and Pretend_Hunt
 				// are left unchanged here.
-				if (entity.isAlive()) {
-					if (!entity.level().isClientSide())
-						entity.discard();
+				if (entity.m_6084_()) {
+					if (!entity.m_9236_().m_5776_())
+						entity.m_146870_();
 					NoMoonModVariables.WorldVariables.get(world).One_Pretend = false;
 					NoMoonModVariables.WorldVariables.get(world).syncData(world);
 					NoMoonModVariables.WorldVariables.get(world).Pretend_Hunt = false;
@@ -32,9 +32,9 @@ public class PretendHuntOnInitialEntitySpawnProcedure {
 			});
 		} else {
 			NoMoonMod.queueServerWork(1200, () -> {
-				if (entity.isAlive()) {
-					if (!entity.level().isClientSide())
-						entity.discard();
+				if (entity.m_6084_()) {
+					if (!entity.m_9236_().m_5776_())
+						entity.m_146870_();
 					NoMoonModVariables.WorldVariables.get(world).One_Pretend = false;
 					NoMoonModVariables.WorldVariables.get(world).syncData(world);
 					NoMoonModVariables.WorldVariables.get(world).Pretend_Hunt = false;

@@ -8,6 +8,6 @@ public class RedStaticDisplayOverlayIngameProcedure {
 		// With no entity, the overlay stays hidden instead of throwing.
 		if (entity == null)
 			return false;
-		return ((entity.getData(NoMoonModVariables.PLAYER_VARIABLES).Static_Show) == true);
+		return ((entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables()).Static_Show) == true);
 	}
 }

@@ -16,8 +16,8 @@ public class ThePretendHardCondtionProcedure {
 		if (!NoMoonModVariables.WorldVariables.get(world).One_Pretend && NoMoonModVariables.WorldVariables.get(world).Hard_Mode
 				&& (NoMoonModVariables.WorldVariables.get(world).Day_Counter >= 5 && !NoMoonModVariables.WorldVariables.get(world).fail_moon
 						|| NoMoonModVariables.WorldVariables.get(world).Fail_Day >= 103 && NoMoonModVariables.WorldVariables.get(world).fail_moon)
-				&& Mth.nextInt(RandomSource.create(), 1, 2) == 1 && !NoMoonModVariables.WorldVariables.get(world).No_Void_Spawn
-				&& !world.getBiome(BlockPos.containing(x, y, z)).is(TagKey.create(Registries.BIOME, ResourceLocation.parse("no_moon:modded_biomes")))) {
+				&& Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1 && !NoMoonModVariables.WorldVariables.get(world).No_Void_Spawn
+				&& !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("no_moon:modded_biomes")))) {
 			return true;
 		}
 		return false;

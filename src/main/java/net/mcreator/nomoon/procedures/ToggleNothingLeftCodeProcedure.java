@@ -20,8 +20,8 @@ public class ToggleNothingLeftCodeProcedure {
 		if (entity == null)
 			return;
 		// Non-player entities still set the flag; they just receive no message.
-		if (entity instanceof Player _player && !_player.level().isClientSide()) {
-			_player.displayClientMessage(Component.literal("Set Toggle Nothing_left to " + BoolArgumentType.getBool(arguments, "Logic")), false);
+		if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
+			_player.m_5661_(Component.m_237113_("Set Toggle Nothing_left to " + BoolArgumentType.getBool(arguments, "Logic")), false);
 		}
 		{
 			NoMoonModVariables.WorldVariables _vars = NoMoonModVariables.WorldVariables.get(world);

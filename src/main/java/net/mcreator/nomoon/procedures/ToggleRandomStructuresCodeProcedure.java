@@ -19,10 +19,10 @@ public class ToggleRandomStructuresCodeProcedure {
 		// With no entity the flag is left unchanged.
 		if (entity == null)
 			return;
-		if (entity instanceof Player _player && !_player.level().isClientSide()) {
+		if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
 			// The message echoes Logic, not the stored flag, so "true" here means structures are
 			// enabled.
-			_player.displayClientMessage(Component.literal("Toggle Random Structures to " + BoolArgumentType.getBool(arguments, "Logic")), false);
+			_player.m_5661_(Component.m_237113_("Toggle Random Structures to " + BoolArgumentType.getBool(arguments, "Logic")), false);
 		}
 		if (BoolArgumentType.getBool(arguments, "Logic")) {
 			{

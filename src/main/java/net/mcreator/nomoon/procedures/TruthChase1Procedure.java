@@ -10,7 +10,7 @@ public class TruthChase1Procedure {
 			return false;
 		// && binds tighter than ||. This is true for ticks 1–20 without flashing lights, for 1–10
 		// or 21–30 with them, and for any tick above 40 either way.
-		if (NoMoonModVariables.WorldVariables.get(world).Truth_Chase_Tick >= 1 && NoMoonModVariables.WorldVariables.get(world).Truth_Chase_Tick <= 20 && !((entity.getData(NoMoonModVariables.PLAYER_VARIABLES).Flashing_Lights)) || (NoMoonModVariables.WorldVariables.get(world).Truth_Chase_Tick >= 1 && NoMoonModVariables.WorldVariables.get(world).Truth_Chase_Tick <= 10 || NoMoonModVariables.WorldVariables.get(world).Truth_Chase_Tick >= 21 && NoMoonModVariables.WorldVariables.get(world).Truth_Chase_Tick <= 30) && (entity.getData(NoMoonModVariables.PLAYER_VARIABLES).Flashing_Lights) || NoMoonModVariables.WorldVariables.get(world).Truth_Chase_Tick > 40) {
+		if (NoMoonModVariables.WorldVariables.get(world).Truth_Chase_Tick >= 1 && NoMoonModVariables.WorldVariables.get(world).Truth_Chase_Tick <= 20 && !((entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables()).Flashing_Lights)) || (NoMoonModVariables.WorldVariables.get(world).Truth_Chase_Tick >= 1 && NoMoonModVariables.WorldVariables.get(world).Truth_Chase_Tick <= 10 || NoMoonModVariables.WorldVariables.get(world).Truth_Chase_Tick >= 21 && NoMoonModVariables.WorldVariables.get(world).Truth_Chase_Tick <= 30) && (entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables()).Flashing_Lights) || NoMoonModVariables.WorldVariables.get(world).Truth_Chase_Tick > 40) {
 			return true;
 		} else {
 			return false;

@@ -10,7 +10,7 @@ public class TruthChase2Procedure {
 			return false;
 		// True for ticks 31–40 without flashing lights, and for 11–20 or 31–40 with them. With
 		// flashing lights this alternates with TruthChase1 every 10 ticks.
-		if (NoMoonModVariables.WorldVariables.get(world).Truth_Chase_Tick >= 31 && NoMoonModVariables.WorldVariables.get(world).Truth_Chase_Tick <= 40 && !((entity.getData(NoMoonModVariables.PLAYER_VARIABLES).Flashing_Lights)) || (NoMoonModVariables.WorldVariables.get(world).Truth_Chase_Tick >= 11 && NoMoonModVariables.WorldVariables.get(world).Truth_Chase_Tick <= 20 || NoMoonModVariables.WorldVariables.get(world).Truth_Chase_Tick >= 31 && NoMoonModVariables.WorldVariables.get(world).Truth_Chase_Tick <= 40) && (entity.getData(NoMoonModVariables.PLAYER_VARIABLES).Flashing_Lights)) {
+		if (NoMoonModVariables.WorldVariables.get(world).Truth_Chase_Tick >= 31 && NoMoonModVariables.WorldVariables.get(world).Truth_Chase_Tick <= 40 && !((entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables()).Flashing_Lights)) || (NoMoonModVariables.WorldVariables.get(world).Truth_Chase_Tick >= 11 && NoMoonModVariables.WorldVariables.get(world).Truth_Chase_Tick <= 20 || NoMoonModVariables.WorldVariables.get(world).Truth_Chase_Tick >= 31 && NoMoonModVariables.WorldVariables.get(world).Truth_Chase_Tick <= 40) && (entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables()).Flashing_Lights)) {
 			return true;
 		} else {
 			return false;

@@ -9,7 +9,7 @@ public class TruthChaseEffectDisplayOverlayIngameProcedure {
 		if (entity == null)
 			return false;
 		// Both the world-wide hunt flag and this player's own overlay flag must be set.
-		if (NoMoonModVariables.WorldVariables.get(world).Truth_Hunt && (entity.getData(NoMoonModVariables.PLAYER_VARIABLES).Player_Overlay_Check)) {
+		if (NoMoonModVariables.WorldVariables.get(world).Truth_Hunt && (entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables()).Player_Overlay_Check)) {
 			return true;
 		} else {
 			return false;

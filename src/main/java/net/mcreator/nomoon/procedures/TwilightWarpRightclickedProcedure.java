@@ -16,14 +16,14 @@ public class TwilightWarpRightclickedProcedure {
 			return;
 		if ((NoMoonModVariables.WorldVariables.get(world).No_Void_Spawn)) {
 			// Server side only, so the player gets one message, not one per side.
-			if (entity instanceof Player player && !player.level().isClientSide())
-				player.displayClientMessage(Component.literal("Entitys enabled"), false);
+			if (entity instanceof Player player && !player.m_9236_().m_5776_())
+				player.m_5661_(Component.m_237113_("Entitys enabled"), false);
 			NoMoonModVariables.WorldVariables.get(world).No_Void_Spawn = false;
 			// Sync after each change so clients see the new value.
 			NoMoonModVariables.WorldVariables.get(world).syncData(world);
 		} else {
-			if (entity instanceof Player player && !player.level().isClientSide())
-				player.displayClientMessage(Component.literal("Entitys disabled"), false);
+			if (entity instanceof Player player && !player.m_9236_().m_5776_())
+				player.m_5661_(Component.m_237113_("Entitys disabled"), false);
 			NoMoonModVariables.WorldVariables.get(world).No_Void_Spawn = true;
 			NoMoonModVariables.WorldVariables.get(world).syncData(world);
 		}
