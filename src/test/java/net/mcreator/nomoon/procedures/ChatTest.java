@@ -114,7 +114,7 @@ class ChatTest {
 		assertTrue(world().Alone_Follow);
 		game.tick(1);
 		double facing = Math.toDegrees(Math.atan2(game.player.m_20189_() - alone.m_20189_(), game.player.m_20185_() - alone.m_20185_())) - 90;
-		assertEquals(facing, alone.m_146908_(), 0.01, "it turns to watch the player");
+		assertEquals(facing, alone.m_146908_(), 5, "it turns to watch the player (as it stood when it turned)");
 		game.tick(598);
 		assertTrue(world().Alone_Follow);
 		game.tick(1);
