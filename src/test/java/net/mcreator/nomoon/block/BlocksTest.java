@@ -50,6 +50,18 @@ class BlocksTest {
 	}
 
 	@Test
+	void aHeldBlockIsPlacedOnlyWhereTheBlockThereMayBeReplaced() {
+		set(new BlockPos(4, 64, 4), NoMoonModBlocks.GLITCH_BLOCK.get());
+		game.type("/give Dev no_moon:terminal 2").act("@place 4 64 4").act("@place 5 64 4");
+		assertSame(NoMoonModBlocks.TERMINAL.get(), at(new BlockPos(4, 64, 4)), "any other block may replace a glitch block");
+		assertSame(NoMoonModBlocks.TERMINAL.get(), at(new BlockPos(5, 64, 4)));
+		set(new BlockPos(6, 64, 4), NoMoonModBlocks.GLITCH_BLOCK.get());
+		game.type("/give Dev no_moon:glitch_block").act("@place 6 64 4");
+		assertSame(NoMoonModBlocks.GLITCH_BLOCK.get(), at(new BlockPos(6, 64, 4)));
+		assertEquals(1, game.player.m_21205_().m_41613_(), "its own item cannot replace it, so none is used");
+	}
+
+	@Test
 	void placedPreTextureCorruptionTurnsIntoTextureCorruption() {
 		BlockPos pos = new BlockPos(3, 64, 3);
 		place(pos, NoMoonModBlocks.PRE_TEXTURE_CORRUPTION);

@@ -26,7 +26,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
@@ -176,9 +178,10 @@ public class ExampleHost {
 
 	/**
 	 * What the player does with the mouse and keyboard: "@use X Y Z" right-clicks the block at that
-	 * position, "@useitem" right-clicks with the held item, "@attack" hits the nearest living entity
-	 * within 5 blocks; on the open screen, "@type FIELD TEXT" types the text into the field of that name,
-	 * "@press BUTTON" presses the button of that name and "@close" presses Escape.
+	 * position, "@place X Y Z" places the held block item there, "@useitem" right-clicks with the held
+	 * item, "@attack" hits the nearest living entity within 5 blocks; on the open screen, "@type FIELD
+	 * TEXT" types the text into the field of that name, "@press BUTTON" presses the button of that
+	 * name and "@close" presses Escape.
 	 */
 	public static void act(ServerPlayer player, String line) {
 		String[] words = line.substring(1).split(" ", 3);
@@ -186,6 +189,10 @@ public class ExampleHost {
 		if (words[0].equals("use") && line.split(" ").length == 4) {
 			String[] at = line.split(" ");
 			player.m_284548_().use(player, new BlockPos(Integer.parseInt(at[1]), Integer.parseInt(at[2]), Integer.parseInt(at[3])));
+		} else if (words[0].equals("place") && line.split(" ").length == 4 && player.m_21205_().m_41720_() instanceof BlockItem item) {
+			String[] at = line.split(" ");
+			BlockPos pos = new BlockPos(Integer.parseInt(at[1]), Integer.parseInt(at[2]), Integer.parseInt(at[3]));
+			item.m_40576_(new BlockPlaceContext(player.m_284548_(), player, player.m_21205_(), pos));
 		} else if (words[0].equals("useitem")) {
 			InteractionResultHolder<ItemStack> result = player.m_21205_().m_41682_(player.m_284548_(), player, InteractionHand.MAIN_HAND);
 			player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());

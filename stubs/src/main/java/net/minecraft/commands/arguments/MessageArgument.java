@@ -10,9 +10,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
 
 public class MessageArgument implements ArgumentType<String> {
-	public static MessageArgument m_96832_() {
-		return new MessageArgument();
-	}
 
 	/** The message; the game's would resolve the selectors in it, which may fail. */
 	public static Component m_96835_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {

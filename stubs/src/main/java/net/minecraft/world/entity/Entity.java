@@ -135,8 +135,8 @@ public class Entity {
 	public void m_8119_() {
 		f_19797_++;
 		m_6075_();
-		// A burning entity takes 1 damage a second until the fire goes out.
-		if (fireTicks > 0 && fireTicks-- % 20 == 0)
+		// A burning entity takes 1 damage a second until the fire goes out, unless its kind is immune.
+		if (fireTicks > 0 && fireTicks-- % 20 == 0 && (type == null || !type.m_20672_()))
 			m_6469_(new DamageSource(), 1);
 		if (motion.f_82479_ != 0 || motion.f_82480_ != 0 || motion.f_82481_ != 0) {
 			m_6034_(x + motion.f_82479_, y + motion.f_82480_, z + motion.f_82481_);
@@ -198,10 +198,6 @@ public class Entity {
 		return dimensions.f_20377_;
 	}
 
-	public float m_20206_() {
-		return dimensions.f_20378_;
-	}
-
 	private Vec3 motion = new Vec3(0, 0, 0);
 	/** Set when the entity's motion was changed, so clients hear of it. */
 	public boolean f_19812_;
@@ -246,10 +242,6 @@ public class Entity {
 
 	public Vec3 m_20184_() {
 		return motion;
-	}
-
-	public void m_20256_(Vec3 motion) {
-		this.motion = motion;
 	}
 
 	/** The way the entity faces, as a unit vector. */
@@ -330,10 +322,6 @@ public class Entity {
 
 	public void m_6593_(Component name) {
 		customName = name;
-	}
-
-	public Component m_7770_() {
-		return customName;
 	}
 
 	public BlockPos m_20183_() {

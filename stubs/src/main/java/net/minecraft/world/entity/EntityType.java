@@ -67,10 +67,6 @@ public class EntityType<T extends Entity> {
 		return "entity." + id.m_135827_() + "." + id.m_135815_();
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public EntityDimensions m_20680_() {
 		return dimensions;
 	}

@@ -59,10 +59,6 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	/** The stand-in keeps every mob: none despawns for being far from players. */
 	public void m_21530_() {
 	}

@@ -15,10 +15,6 @@ public class FoodData {
 		this.foodLevel = Math.max(0, Math.min(20, foodLevel));
 	}
 
-	public float m_38722_() {
-		return saturation;
-	}
-
 	public void m_38717_(float saturation) {
 		this.saturation = saturation;
 	}

@@ -39,16 +39,7 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return displayName;
-	}
 
-	/** The icon, made the first time it is asked for. */
-	public ItemStack m_40787_() {
-		if (iconItemStack == null)
-			iconItemStack = iconGenerator.get();
-		return iconItemStack;
-	}
 
 	/** The contents, as last built (none before). */
 	public Collection<ItemStack> m_260957_() {

@@ -37,14 +37,7 @@ public class Item {
 		return maxStackSize;
 	}
 
-	/** How many uses the item lasts (0: it does not wear). */
-	public int m_41462_() {
-		return maxDamage;
-	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
 
 	/** A player uses (right-clicks) the item in that hand: by default nothing happens (pass). */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {

@@ -25,7 +25,4 @@ public abstract class AbstractWidget {
 		return focused;
 	}
 
-	public void m_93692_(boolean focused) {
-		this.focused = focused;
-	}
 }

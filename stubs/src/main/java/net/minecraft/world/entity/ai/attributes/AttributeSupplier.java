@@ -24,11 +24,6 @@ public class AttributeSupplier {
 			return this;
 		}
 
-		public Builder m_22266_(Attribute attribute) {
-			values.putIfAbsent(attribute, attribute.m_22082_());
-			return this;
-		}
-
 		public AttributeSupplier m_22265_() {
 			return new AttributeSupplier(new HashMap<>(values));
 		}
