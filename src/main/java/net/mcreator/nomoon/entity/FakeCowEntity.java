@@ -1,19 +1,26 @@
 package net.mcreator.nomoon.entity;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.nomoon.init.NoMoonModEntities;
 import net.mcreator.nomoon.procedures.FakePigEntityDiesProcedure;
 import net.mcreator.nomoon.procedures.FakePigOnEntityTickUpdateProcedure;
 import net.mcreator.nomoon.procedures.FakeSpawnConditionProcedure;
+import net.mcreator.nomoon.procedures.FakeVillagerSpawnProcedure;
 import net.mcreator.nomoon.procedures.TheBirdTransformAgrProcedure;
 import net.mcreator.nomoon.procedures.TheBirdTransformNotAgrProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -24,13 +31,14 @@ import net.minecraft.world.entity.ai.goal.WaterAvoidingRandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Fake cow with FakeVillagerEntity's hooks: the shared fake pig tick, death and spawn
- * condition procedures, and a hostile or idle goal set picked by the TheBirdTransform procedures.
+ * Fake cow with FakeVillagerEntity's hooks: the shared fake pig tick, death, spawn
+ * and spawn condition procedures, and a hostile or idle goal set picked by the TheBirdTransform procedures.
  */
 public class FakeCowEntity extends PathfinderMob {
 	public FakeCowEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -151,6 +159,13 @@ public class FakeCowEntity extends PathfinderMob {
 	public void m_6667_(DamageSource damagesource) {
 		super.m_6667_(damagesource);
 		FakePigEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), damagesource.m_7639_());
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		FakeVillagerSpawnProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		return retval;
 	}
 
 	@Override

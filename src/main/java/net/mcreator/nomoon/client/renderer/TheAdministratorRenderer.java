@@ -25,6 +25,6 @@ public class TheAdministratorRenderer extends MobRenderer<TheAdministratorEntity
 
 	@Override
 	public ResourceLocation m_5478_(TheAdministratorEntity entity) {
-		return new ResourceLocation("no_moon:textures/entities/the_administrator.png");
+		return new ResourceLocation("no_moon:textures/entities/" + entity.getTexture() + ".png");
 	}
 }
