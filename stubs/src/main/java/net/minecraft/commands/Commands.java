@@ -16,6 +16,7 @@ import net.minecraft.server.commands.GiveCommand;
 import net.minecraft.server.commands.AdvancementCommands;
 import net.minecraft.server.commands.DifficultyCommand;
 import net.minecraft.server.commands.FillCommand;
+import net.minecraft.server.commands.ForceLoadCommand;
 import net.minecraft.server.commands.KickCommand;
 import net.minecraft.server.commands.KillCommand;
 import net.minecraft.server.commands.PlaySoundCommand;
@@ -35,6 +36,7 @@ public class Commands {
 		SummonCommand.register(dispatcher);
 		KillCommand.register(dispatcher);
 		StopSoundCommand.register(dispatcher);
+		ForceLoadCommand.register(dispatcher);
 		TitleCommand.register(dispatcher);
 		KickCommand.register(dispatcher);
 		DifficultyCommand.register(dispatcher);

@@ -77,6 +77,7 @@ public class MinecraftServer {
 		// A dead player presses Respawn on the death screen at once.
 		for (ServerPlayer player : playerList.m_11314_())
 			if (!player.m_6084_()) {
+				playerList.m_240416_(Component.m_237113_(player.m_7755_().getString() + " died"), false);
 				player.m_213846_(Component.m_237113_("You died!"));
 				playerList.respawn(player);
 			}

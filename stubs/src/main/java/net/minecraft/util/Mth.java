@@ -11,4 +11,10 @@ public class Mth {
 	public static double m_216263_(RandomSource random, double min, double max) {
 		return min + random.m_188500_() * (max - min);
 	}
+
+	/** The angle in degrees brought into -180 to 180. */
+	public static float m_14177_(float degrees) {
+		float wrapped = degrees % 360;
+		return wrapped >= 180 ? wrapped - 360 : wrapped < -180 ? wrapped + 360 : wrapped;
+	}
 }

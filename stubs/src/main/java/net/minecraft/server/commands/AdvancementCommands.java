@@ -37,12 +37,21 @@ public class AdvancementCommands {
 			context.getSource().m_81352_(Component.m_237113_("Unknown advancement: " + id));
 			return 0;
 		}
+		boolean grant = action.equals("grant");
 		int changed = 0;
-		for (Entity target : EntityArgument.m_91461_(context, "targets"))
+		for (Entity target : EntityArgument.m_91461_(context, "targets")) {
+			boolean any = false;
 			for (String each : criterion == null ? advancement.criteria() : List.of(criterion))
-				if (action.equals("grant") ? ((ServerPlayer) target).m_8960_().m_135988_(advancement, each) : ((ServerPlayer) target).m_8960_().m_135998_(advancement, each))
-					changed++;
-		context.getSource().reply(Component.m_237113_((action.equals("grant") ? "Granted the advancement [" : "Revoked the advancement [") + id + "]"));
+				any |= grant ? ((ServerPlayer) target).m_8960_().m_135988_(advancement, each) : ((ServerPlayer) target).m_8960_().m_135998_(advancement, each);
+			String name = target.m_5446_().getString();
+			if (!any)
+				context.getSource().m_81352_(Component.m_237113_(grant ? "Couldn't grant advancement [" + id + "] to " + name + " as they already have it"
+						: "Couldn't revoke advancement [" + id + "] from " + name + " as they don't have it"));
+			else {
+				changed++;
+				context.getSource().reply(Component.m_237113_(grant ? "Granted the advancement [" + id + "] to " + name : "Revoked the advancement [" + id + "] from " + name));
+			}
+		}
 		return changed;
 	}
 }

@@ -17,7 +17,7 @@ public class StopSoundCommand {
 			context.getSource().reply(Component.m_237113_("Stopped all sounds"));
 			return 1;
 		}).then(Commands.m_82129_("source", StringArgumentType.word()).executes(context -> {
-			context.getSource().reply(Component.m_237113_("Stopped source '" + StringArgumentType.getString(context, "source") + "'"));
+			context.getSource().reply(Component.m_237113_("Stopped all '" + StringArgumentType.getString(context, "source") + "' sounds"));
 			return 1;
 		}))));
 	}

@@ -2,6 +2,8 @@
 // <text>", the text as JSON ("quoted" or {"text": ...}). The player is shown "[title] text", and so on.
 package net.minecraft.server.commands;
 
+import java.util.Collection;
+
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.mojang.brigadier.CommandDispatcher;
@@ -25,13 +27,12 @@ public class TitleCommand {
 		return Commands.m_82127_(kind).then(Commands.m_82129_("title", StringArgumentType.greedyString()).executes(context -> {
 			JsonElement json = JsonParser.parseString(StringArgumentType.getString(context, "title"));
 			String text = json.isJsonObject() ? json.getAsJsonObject().get("text").getAsString() : json.getAsString();
-			int count = 0;
-			for (Entity target : EntityArgument.m_91461_(context, "targets")) {
+			Collection<? extends Entity> targets = EntityArgument.m_91461_(context, "targets");
+			for (Entity target : targets)
 				((ServerPlayer) target).showLine("[" + kind + "] " + text);
-				count++;
-			}
-			context.getSource().reply(Component.m_237113_("Showing new " + kind + " for " + count + " player(s)"));
-			return count;
+			String shown = kind.equals("actionbar") ? "actionbar title" : kind;
+			context.getSource().reply(Component.m_237113_("Showing new " + shown + " for " + (targets.size() == 1 ? targets.iterator().next().m_5446_().getString() : targets.size() + " players")));
+			return targets.size();
 		}));
 	}
 }

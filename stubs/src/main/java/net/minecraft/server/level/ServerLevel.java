@@ -63,11 +63,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		}
 	}
 
-	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
 	private final StructureTemplateManager structures = new StructureTemplateManager();
 
 	public StructureTemplateManager m_215082_() {

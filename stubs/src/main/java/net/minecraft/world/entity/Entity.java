@@ -12,6 +12,7 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
@@ -255,7 +256,7 @@ public class Entity {
 		Vec3 from = anchor == EntityAnchorArgument.Anchor.EYES ? m_146892_() : m_20182_();
 		double dx = target.f_82479_ - from.f_82479_, dy = target.f_82480_ - from.f_82480_, dz = target.f_82481_ - from.f_82481_;
 		xRot = (float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)));
-		yRot = (float) Math.toDegrees(Math.atan2(dz, dx)) - 90;
+		yRot = Mth.m_14177_((float) Math.toDegrees(Math.atan2(dz, dx)) - 90);
 	}
 
 	public Vec2 m_20155_() {
@@ -270,7 +271,7 @@ public class Entity {
 	}
 
 	public boolean m_6060_() {
-		return fireTicks > 0;
+		return fireTicks > 0 && (type == null || !type.m_20672_());
 	}
 
 	/** The stand-in has no fluids: no entity is under water. */

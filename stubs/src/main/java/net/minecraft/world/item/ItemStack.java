@@ -83,10 +83,6 @@ public class ItemStack {
 		enchantments.put(enchantment, level);
 	}
 
-	public Map<Enchantment, Integer> enchantments() {
-		return enchantments;
-	}
-
 	@Override
 	public String toString() {
 		return m_41613_() + " " + m_41720_();

@@ -18,20 +18,25 @@ public class Vec3Argument implements ArgumentType<String[]> {
 	public static Vec3 m_120844_(CommandContext<CommandSourceStack> context, String name) {
 		String[] coordinates = context.getArgument(name, String[].class);
 		Vec3 origin = context.getSource().m_81371_();
-		return new Vec3(coordinate(coordinates[0], origin.f_82479_), coordinate(coordinates[1], origin.f_82480_), coordinate(coordinates[2], origin.f_82481_));
+		return new Vec3(centred(coordinates[0], origin.f_82479_), coordinate(coordinates[1], origin.f_82480_), centred(coordinates[2], origin.f_82481_));
 	}
 
-	private static double coordinate(String text, double origin) {
+	/** A whole x or z given outright stands for the middle of its block, as in the game. */
+	private static double centred(String text, double origin) {
+		return coordinate(text, origin) + (!text.startsWith("~") && !text.contains(".") ? 0.5 : 0);
+	}
+
+	static double coordinate(String text, double origin) {
 		return text.startsWith("~") ? origin + (text.length() > 1 ? Double.parseDouble(text.substring(1)) : 0) : Double.parseDouble(text);
 	}
 
-	@Override
-	public String[] parse(StringReader reader) throws CommandSyntaxException {
-		String[] coordinates = new String[3];
-		for (int i = 0; i < 3; i++) {
+	/** Reads that many coordinates, separated by single spaces. */
+	static String[] parse(StringReader reader, int count) throws CommandSyntaxException {
+		String[] coordinates = new String[count];
+		for (int i = 0; i < count; i++) {
 			if (i > 0) {
 				if (!reader.canRead() || reader.peek() != ' ')
-					throw CommandSyntaxException.create("Incomplete (expected 3 coordinates)", reader);
+					throw CommandSyntaxException.create("Incomplete (expected " + count + " coordinates)", reader);
 				reader.skip();
 			}
 			int start = reader.getCursor();
@@ -44,5 +49,10 @@ public class Vec3Argument implements ArgumentType<String[]> {
 			}
 		}
 		return coordinates;
+	}
+
+	@Override
+	public String[] parse(StringReader reader) throws CommandSyntaxException {
+		return parse(reader, 3);
 	}
 }

@@ -27,7 +27,7 @@ public class EntitySelector {
 		List<Entity> found = new ArrayList<>();
 		switch (token) {
 			case "@a" -> found.addAll(players);
-			case "@e" -> found.addAll(source.m_81372_().entities());
+			case "@e" -> found.addAll(source.m_81372_().entities().stream().filter(Entity::m_6084_).toList());
 			case "@s" -> {
 				if (source.m_81373_() != null)
 					found.add(source.m_81373_());

@@ -1,5 +1,5 @@
-// Stand-in for Forge's PlayerEvent and the player events the stand-in posts: log in, respawn,
-// dimension change and the clone made on respawn.
+// Stand-in for Forge's PlayerEvent and its player events: log in, respawn and the clone made on respawn,
+// which the stand-in posts, and the dimension change, which it never posts (it has one level).
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;
