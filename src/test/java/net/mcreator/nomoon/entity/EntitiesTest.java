@@ -10,11 +10,16 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.nomoon.Game;
+import net.mcreator.nomoon.init.NoMoonModEntities;
 import net.mcreator.nomoon.network.NoMoonModVariables;
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** The mod's entities as the game meets them: summoned, ticked, hurt and killed. */
@@ -69,6 +74,17 @@ class EntitiesTest {
 		assertTrue(world().Alone_Auto_Agr);
 		game.tick(100);
 		assertEquals(1, all(AloneNewEntity.class).size(), "the Alone comes where the villager died");
+	}
+
+	@Test
+	void fakeMobsMaySpawnNaturallyOnlyOnceTheirTickIsUpAndTheAlonesPlaceIsFree() {
+		EntityType<FakeVillagerEntity> type = NoMoonModEntities.FAKE_VILLAGER.get();
+		BlockPos pos = new BlockPos(40, 64, 40);
+		assertFalse(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, pos, level.f_46441_));
+		world().Fake_Tick = 30000;
+		assertTrue(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, pos, level.f_46441_));
+		game.type("/summon no_moon:fake_villager 40 64 40");
+		assertFalse(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, pos, level.f_46441_), "one holds the Alone's place");
 	}
 
 	@Test

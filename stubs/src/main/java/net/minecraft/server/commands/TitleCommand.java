@@ -29,7 +29,7 @@ public class TitleCommand {
 			String text = json.isJsonObject() ? json.getAsJsonObject().get("text").getAsString() : json.getAsString();
 			Collection<? extends Entity> targets = EntityArgument.m_91461_(context, "targets");
 			for (Entity target : targets)
-				((ServerPlayer) target).showLine("[" + kind + "] " + text);
+				((ServerPlayer) target).show("[" + kind + "] " + text);
 			String shown = kind.equals("actionbar") ? "actionbar title" : kind;
 			context.getSource().reply(Component.m_237113_("Showing new " + shown + " for " + (targets.size() == 1 ? targets.iterator().next().m_5446_().getString() : targets.size() + " players")));
 			return targets.size();

@@ -55,12 +55,8 @@ public class ServerPlayer extends Player implements CommandSource {
 		return seen;
 	}
 
-	/** Shows a line of text as the player's client would (a title, a disconnect screen). */
-	public void showLine(String line) {
-		show(line);
-	}
-
-	protected void show(String line) {
+	/** Shows a line of text as the player's client would (chat, a title, a disconnect screen). */
+	public void show(String line) {
 		seen.add(line);
 		System.out.println(line);
 	}

@@ -18,7 +18,7 @@ public class ServerGamePacketListenerImpl {
 	 * client disconnects.
 	 */
 	public void m_9942_(Component reason) {
-		player.showLine("[disconnected] " + reason.getString());
+		player.show("[disconnected] " + reason.getString());
 		player.m_20194_().savePlayer(player);
 		player.m_20194_().m_6846_().m_11314_().remove(player);
 		player.m_284548_().entities().remove(player);

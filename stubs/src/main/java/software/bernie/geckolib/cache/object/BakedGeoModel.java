@@ -1,8 +1,6 @@
-// Stand-in for GeckoLib's BakedGeoModel: a GeckoLib model baked from its geometry file, as its tree of
-// bones.
+// Stand-in for GeckoLib's BakedGeoModel: a GeckoLib model baked from its geometry file. The stand-in
+// loads no geometry, so it holds nothing.
 package software.bernie.geckolib.cache.object;
 
-import java.util.List;
-
-public record BakedGeoModel(List<GeoBone> topLevelBones) {
+public class BakedGeoModel {
 }

@@ -6,21 +6,7 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationController<T extends GeoAnimatable> {
-	private final T animatable;
-	private final String name;
-	private final int transitionLength;
-	private final AnimationStateHandler<T> stateHandler;
-
-	/** transitionTickTime: the ticks taken to blend from one animation into the next. */
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
-		this.animatable = animatable;
-		this.name = name;
-		this.transitionLength = transitionTickTime;
-		this.stateHandler = animationHandler;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	/** Decides whether the animation goes on in that state. */

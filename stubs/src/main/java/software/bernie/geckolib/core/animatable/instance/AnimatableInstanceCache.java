@@ -1,17 +1,10 @@
-// Stand-in for GeckoLib's AnimatableInstanceCache: the animation managers of one animatable, one for
-// each instance id (an entity's id).
+// Stand-in for GeckoLib's AnimatableInstanceCache: where an animatable's animation state is kept. As
+// nothing draws, no animation state is ever made.
 package software.bernie.geckolib.core.animatable.instance;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimatableManager;
 
-public abstract class AnimatableInstanceCache {
-	protected final GeoAnimatable animatable;
-
-	protected AnimatableInstanceCache(GeoAnimatable animatable) {
-		this.animatable = animatable;
+public class AnimatableInstanceCache {
+	public AnimatableInstanceCache(GeoAnimatable animatable) {
 	}
-
-	/** The manager of that instance, made (with the animatable's controllers) on first use. */
-	public abstract <T extends GeoAnimatable> AnimatableManager<T> getManagerForId(long uniqueId);
 }
