@@ -3,8 +3,8 @@ package net.mcreator.nomoon.entity.model;
 import net.mcreator.nomoon.entity.FaceEntity;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib.animation.AnimationState;
-import software.bernie.geckolib.cache.object.GeoBone;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.model.data.EntityModelData;
@@ -15,23 +15,23 @@ import software.bernie.geckolib.model.data.EntityModelData;
 public class FaceModel extends GeoModel<FaceEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(FaceEntity entity) {
-		return ResourceLocation.parse("no_moon:animations/black.animation.json");
+		return new ResourceLocation("no_moon:animations/black.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(FaceEntity entity) {
-		return ResourceLocation.parse("no_moon:geo/black.geo.json");
+		return new ResourceLocation("no_moon:geo/black.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(FaceEntity entity) {
-		return ResourceLocation.parse("no_moon:textures/entities/" + entity.getTexture() + ".png");
+		return new ResourceLocation("no_moon:textures/entities/" + entity.getTexture() + ".png");
 	}
 
 	@Override
 	public void setCustomAnimations(FaceEntity animatable, long instanceId, AnimationState animationState) {
 		// Rotation is skipped when the shared geo file has no "Image" bone.
-		GeoBone head = getAnimationProcessor().getBone("Image");
+		CoreGeoBone head = getAnimationProcessor().getBone("Image");
 		if (head != null) {
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Converts degrees to radians: a pitch of 45 becomes about 0.785.
