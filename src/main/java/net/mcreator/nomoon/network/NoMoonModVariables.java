@@ -79,6 +79,7 @@ public class NoMoonModVariables {
 		// Every player variable is kept across death and return from the End.
 		@SubscribeEvent
 		public static void clonePlayer(PlayerEvent.Clone event) {
+			event.getOriginal().reviveCaps();
 			PlayerVariables original = ((PlayerVariables) event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
 			PlayerVariables clone = ((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
 			clone.Admin_Ban = original.Admin_Ban;
@@ -157,6 +158,7 @@ public class NoMoonModVariables {
 			clone.Window_Shake_Event = original.Window_Shake_Event;
 			clone.Window_Size_Change = original.Window_Size_Change;
 			clone.Window_Title = original.Window_Title;
+			event.getOriginal().invalidateCaps();
 		}
 
 		@SubscribeEvent

@@ -28,17 +28,18 @@ public class PlayerList {
 	}
 
 	/**
-	 * Respawns the player after death: a new
-	 * player takes its place, and Forge's Clone event lets the mod copy its data across.
+	 * Respawns the player after death: the old player is removed, a new one takes its place, and
+	 * Forge's Clone event lets the mod copy its data across.
 	 */
 	public ServerPlayer respawn(ServerPlayer player) {
 		ServerPlayer respawned = new ServerPlayer(player.m_20194_(), player.m_284548_(), player.m_7755_().getString(), player.permissionLevel());
 		LevelData spawn = player.m_284548_().m_6106_();
 		respawned.m_6034_(spawn.m_6789_() + 0.5, spawn.m_6527_(), spawn.m_6526_() + 0.5);
 		respawned.m_8952_().award(player.m_8952_().known());
+		player.m_284548_().entities().remove(player);
+		player.m_146870_();
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player));
 		players.set(players.indexOf(player), respawned);
-		player.m_284548_().entities().remove(player);
 		player.m_284548_().m_7967_(respawned);
 		if (Minecraft.m_91087_().serverPlayer() == player)
 			Minecraft.m_91087_().connect(respawned);

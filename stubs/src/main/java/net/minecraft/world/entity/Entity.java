@@ -35,6 +35,7 @@ public class Entity {
 	protected EntityType<?> type;
 
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
+	private boolean capsValid = true;
 	private static int nextId;
 	private final int id = ++nextId;
 
@@ -60,12 +61,24 @@ public class Entity {
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (!capsValid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> value = provider.getCapability(cap, side);
 			if (value.isPresent())
 				return value;
 		}
 		return LazyOptional.empty();
+	}
+
+	/** Makes the capabilities unreachable, as Forge does when the entity is removed. */
+	public void invalidateCaps() {
+		capsValid = false;
+	}
+
+	/** Makes the capabilities of a removed entity reachable again. */
+	public void reviveCaps() {
+		capsValid = true;
 	}
 
 	/** The attached capabilities' data, as kept under "ForgeCaps" in a saved entity. */
@@ -159,6 +172,7 @@ public class Entity {
 	/** Removes the entity from its level. */
 	public void m_146870_() {
 		removed = true;
+		invalidateCaps();
 	}
 
 	public boolean m_213877_() {
