@@ -27,7 +27,7 @@ public class AloneChatProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, String text) {
 		if (text == null)
 			return;
-		if (!text.toLowerCase().contains("hello") && !text.toLowerCase().contains("hey") && !text.toLowerCase().contains("hi")) {
+		if (!text.toLowerCase().contains("hello") && !text.toLowerCase().matches("(?s).*\\b(hey|hi)\\b.*")) {
 			if (text.toLowerCase().contains("who are you")) {
 				NoMoonModVariables.WorldVariables.get(world).Nothing_Left_Chatting = true;
 				NoMoonModVariables.WorldVariables.get(world).syncData(world);
