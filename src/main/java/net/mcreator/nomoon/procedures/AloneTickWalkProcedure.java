@@ -112,7 +112,7 @@ public class AloneTickWalkProcedure {
 			NoMoonModVariables.WorldVariables.get(world).Alone_Agr = true;
 			NoMoonModVariables.WorldVariables.get(world).syncData(world);
 			if (!(NoMoonModVariables.WorldVariables.get(world).Hard_Mode)) {
-				if (world instanceof ServerLevel _level) {
+				if (world instanceof ServerLevel _level && _mobEnt.m_5448_() != null) {
 					// Plays the heartbeat to the mob's current target by name. It runs only
 					// outside hard mode.
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
