@@ -40,8 +40,8 @@ public class BigEventConditionsProcedure {
 			return false;
 		} else if (ClassName.contains("YOU") && Math.random() < 0.9714285731315613) {
 			return false;
-		} else if (ClassName.contains("Sun") && world.m_8044_() < 15000 + 24000 * NoMoonModVariables.WorldVariables.get(world).Day_Counter
-				&& world.m_8044_() > 21000 + 24000 * NoMoonModVariables.WorldVariables.get(world).Day_Counter) {
+		} else if (ClassName.contains("Sun") && (world.m_8044_() < 15000 + 24000 * NoMoonModVariables.WorldVariables.get(world).Day_Counter
+				|| world.m_8044_() > 21000 + 24000 * NoMoonModVariables.WorldVariables.get(world).Day_Counter)) {
 			return false;
 		} else if (ClassName.contains("Bright") && NoMoonModVariables.WorldVariables.get(world).Day_Counter > 5 && world.m_8044_() > 209000) {
 			return false;
