@@ -30,7 +30,7 @@ public class BillyChatProcedure {
 					NoMoonModVariables.WorldVariables.get(world).syncData(world);
 				});
 			});
-		} else if (text.toLowerCase().contains("hello") || text.toLowerCase().contains("hey") || text.toLowerCase().contains("hi")) {
+		} else if (text.toLowerCase().contains("hello") || text.toLowerCase().matches("(?s).*\\b(hey|hi)\\b.*")) {
 			NoMoonModVariables.WorldVariables.get(world).Nothing_Left_Chatting = true;
 			NoMoonModVariables.WorldVariables.get(world).syncData(world);
 			NoMoonMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 80, 100), () -> {
