@@ -12,6 +12,11 @@ public class Mth {
 		return min + random.m_188500_() * (max - min);
 	}
 
+	/** The largest whole number not above the value. */
+	public static int m_14107_(double value) {
+		return (int) Math.floor(value);
+	}
+
 	/** The angle in degrees brought into -180 to 180. */
 	public static float m_14177_(float degrees) {
 		float wrapped = degrees % 360;
