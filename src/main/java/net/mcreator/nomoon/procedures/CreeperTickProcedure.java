@@ -27,7 +27,7 @@ public class CreeperTickProcedure {
 		// Runs on every call, before any removal below.
 		ForceChunkLoadProcedure.execute(world, x, y, z);
 		// A Billy nearby or Disappear_Hunt removes this entity and resets the bird state. The
-		// method carries on afterwards, so the checks below still run in this call.
+		// method then returns, so the checks below do not run in this call.
 		if (!world.m_6443_(BillyEntity.class, AABB.m_165882_(new Vec3((x), (y), (z)), 42, 42, 42), e -> true).isEmpty() || NoMoonModVariables.WorldVariables.get(world).Disappear_Hunt) {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
@@ -51,6 +51,7 @@ public class CreeperTickProcedure {
 				NoMoonModVariables.WorldVariables.get(world).The_Bird_Transform_Meter = _setval;
 				NoMoonModVariables.WorldVariables.get(world).syncData(world);
 			}
+			return;
 		}
 		if (entity.m_20159_() && !NoMoonModVariables.WorldVariables.get(world).Boating) {
 			entity.m_8127_();
