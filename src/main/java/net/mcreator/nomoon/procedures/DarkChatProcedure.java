@@ -55,7 +55,7 @@ public class DarkChatProcedure {
 				NoMoonModVariables.WorldVariables.get(world).Nothing_Left_Chatting = false;
 				NoMoonModVariables.WorldVariables.get(world).syncData(world);
 			});
-		} else if (message.contains("no_moon.jar")) {
+		} else if (message.toLowerCase().contains("no_moon.jar")) {
 			NoMoonModVariables.WorldVariables.get(world).Nothing_Left_Chatting = true;
 			NoMoonModVariables.WorldVariables.get(world).syncData(world);
 			NoMoonMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 300, 400), () -> {
