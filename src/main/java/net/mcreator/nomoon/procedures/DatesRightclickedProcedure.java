@@ -23,7 +23,7 @@ public class DatesRightclickedProcedure {
 		// so a step can cross midnight.
 		NoMoonMod.queueServerWork(5, () -> {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("Month: " + (Calendar.getInstance().get(Calendar.MONTH))), false);
+				_player.m_5661_(Component.m_237113_("Month: " + (Calendar.getInstance().get(Calendar.MONTH) + 1)), false);
 			NoMoonMod.queueServerWork(5, () -> {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Day of the week: " + (Calendar.getInstance().get(Calendar.DAY_OF_WEEK))), false);

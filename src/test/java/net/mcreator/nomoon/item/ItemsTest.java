@@ -30,7 +30,7 @@ class ItemsTest {
 		Calendar now = Calendar.getInstance();
 		assertEquals(List.of("Gave 1 [item.no_moon.dates] to Dev", "Year: " + now.get(Calendar.YEAR)), game.seen());
 		game.tick(15);
-		assertEquals(List.of("Month: " + now.get(Calendar.MONTH), "Day of the week: " + now.get(Calendar.DAY_OF_WEEK), "Day: " + now.get(Calendar.DATE)), seenSince(2));
+		assertEquals(List.of("Month: " + (now.get(Calendar.MONTH) + 1), "Day of the week: " + now.get(Calendar.DAY_OF_WEEK), "Day: " + now.get(Calendar.DATE)), seenSince(2));
 	}
 
 	@Test
