@@ -28,13 +28,13 @@ public class EndermanEventProcedure {
 		Random_Z = Mth.m_216271_(RandomSource.m_216327_(), -80, 80);
 		// Checks the block one below the surface height. Liquid there cancels the spawn.
 		if (!(world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + Random_X,
-				world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.m_20185_() + Random_X), (int) (entity.m_20189_() + Random_Z)) - 1,
+				world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(entity.m_20185_() + Random_X), Mth.m_14107_(entity.m_20189_() + Random_Z)) - 1,
 				entity.m_20189_() + Random_Z)).m_60734_() instanceof LiquidBlock)) {
 			if (world instanceof ServerLevel _level) {
 				// Spawns at the surface height itself, on top of the checked block.
 				Entity entityToSpawn = EntityType.f_20566_.m_262496_(_level,
 						BlockPos.m_274561_(entity.m_20185_() + Random_X,
-								world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.m_20185_() + Random_X), (int) (entity.m_20189_() + Random_Z)),
+								world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(entity.m_20185_() + Random_X), Mth.m_14107_(entity.m_20189_() + Random_Z)),
 								entity.m_20189_() + Random_Z),
 						MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
