@@ -125,8 +125,8 @@ public class EntityBreakBlocksProcedure {
 				Random_Z = Mth.m_216271_(RandomSource.m_216327_(), (int) (-4 + Extra_X), (int) (4 + Extra_X));
 				// The exclusion tag is checked first, so a block carrying both tags is never
 				// broken.
-				if (!world.m_8055_(BlockPos.m_274561_(Math.round(x) + Random_X, Math.round(y) + Random_Y, Math.round(z) + Random_Z)).m_204336_(BlockTags.create(new ResourceLocation("no_moon:entities_cant_break")))) {
-					if (world.m_8055_(BlockPos.m_274561_(Math.round(x) + Random_X, Math.round(y) + Random_Y, Math.round(z) + Random_Z))
+				if (!world.m_8055_(BlockPos.m_274561_(x + Random_X, y + Random_Y, z + Random_Z)).m_204336_(BlockTags.create(new ResourceLocation("no_moon:entities_cant_break")))) {
+					if (world.m_8055_(BlockPos.m_274561_(x + Random_X, y + Random_Y, z + Random_Z))
 							.m_204336_(BlockTags.create(new ResourceLocation("no_moon:blocks_entitys_can_break")))) {
 						// The break is a "destroy" fill, relative to (x, y, z), run at permission
 						// level 4. It only happens on a server level.
