@@ -328,11 +328,11 @@ public class ErrorChatProcedure {
 						// spawn is skipped, but the flag is still cleared below. The x and z are
 						// the entity's current position plus a separate random -10 to 10 on each
 						// axis. The height is read from the MOTION_BLOCKING_NO_LEAVES heightmap at
-						// the x and z passed into execute.
+						// that same column.
+						double _sx = entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
+						double _sz = entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
 						Entity entityToSpawn = NoMoonModEntities.ERROR_CODE_HUNT_REAL_NEW.get().m_262496_(_level,
-								BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -10, 10), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
-										entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -10, 10)),
-								MobSpawnType.MOB_SUMMONED);
+								BlockPos.m_274561_(_sx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(_sx), Mth.m_14107_(_sz)), _sz), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							// The spawn call may return null, in which case no rotation is
 							// applied. Otherwise the yaw is a random angle from 0 up to 360
