@@ -64,8 +64,9 @@ public class EventHandlerProcedure {
 		// only one player in a random draw per tick rolls for an event
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, (int) NUM_Of_Players) != 1)
 			return;
-		// The same roll is compared against every threshold below. Since Frequency/24000 is
-		// smaller than Frequency/12000, a big event needs the roll to land between them.
+		// The same roll is compared against the small and Spawn_Event thresholds below. Since
+		// Frequency/24000 is smaller than Frequency/12000, a big event needs the roll to land
+		// between them. The last branch draws a roll of its own.
 		RandomSource _r = level.f_46441_;
 		double randomNumber = _r.m_188500_();
 		// Chance of a small event is Frequency/24000 per roll, so Frequency 24 gives 0.001.
@@ -83,7 +84,7 @@ public class EventHandlerProcedure {
 				RandomStructureGoUpProcedure.execute(world);
 				BigEventRandomPickerProcedure.execute(entity, world);
 			}
-		} else if (randomNumber <= Frequency / 120000 && !entity.m_9236_().m_5776_() || PlayerBigEvent && !entity.m_9236_().m_5776_()) {
+		} else if (_r.m_188500_() <= Frequency / 120000 && !entity.m_9236_().m_5776_() || PlayerBigEvent && !entity.m_9236_().m_5776_()) {
 			RandomStructureGoUpProcedure.execute(world);
 			BigEventRandomPickerProcedure.execute(entity, world);
 		}
