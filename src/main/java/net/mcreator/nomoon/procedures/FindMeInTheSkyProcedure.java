@@ -23,7 +23,7 @@ public class FindMeInTheSkyProcedure {
 			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Big Event: Find me in the sky"), false);
 		double Random_X = Mth.m_216271_(RandomSource.m_216327_(), -80, 80);
 		double Random_Z = Mth.m_216271_(RandomSource.m_216327_(), -80, 80);
-		world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + Random_X, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.m_20185_() + Random_X), (int) (entity.m_20189_() + Random_Z)) + 100, entity.m_20189_() + Random_Z),
+		world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + Random_X, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(entity.m_20185_() + Random_X), Mth.m_14107_(entity.m_20189_() + Random_Z)) + 100, entity.m_20189_() + Random_Z),
 				NoMoonModBlocks.LIGHT_BLOCK.get().m_49966_(), 3);
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("find me in the sky"), false);
