@@ -20,6 +20,6 @@ public class HeartbeatEventProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					("playsound no_moon:heartbeat player " + entity.m_5446_().getString() + " ~ ~ ~ 100"));
+					("playsound no_moon:heartbeat player " + entity.m_7755_().getString() + " ~ ~ ~ 100"));
 	}
 }
