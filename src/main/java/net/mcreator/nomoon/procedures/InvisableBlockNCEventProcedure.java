@@ -22,9 +22,9 @@ public class InvisableBlockNCEventProcedure {
 		// An unbreakable block no one can see, on the surface close enough to walk into.
 		Random_X = Mth.m_216271_(RandomSource.m_216327_(), -8, 8);
 		Random_Z = Mth.m_216271_(RandomSource.m_216327_(), -8, 8);
-		if (!(world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + Random_X, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.m_20185_() + Random_X), (int) (entity.m_20189_() + Random_Z)) - 1, entity.m_20189_() + Random_Z))
+		if (!(world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + Random_X, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(entity.m_20185_() + Random_X), Mth.m_14107_(entity.m_20189_() + Random_Z)) - 1, entity.m_20189_() + Random_Z))
 				.m_60734_() instanceof LiquidBlock)) {
-			world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + Random_X, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.m_20185_() + Random_X), (int) (entity.m_20189_() + Random_Z)), entity.m_20189_() + Random_Z),
+			world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + Random_X, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(entity.m_20185_() + Random_X), Mth.m_14107_(entity.m_20189_() + Random_Z)), entity.m_20189_() + Random_Z),
 					NoMoonModBlocks.INVISABLE_BLOCK_EVENT.get().m_49966_(), 3);
 		}
 	}
