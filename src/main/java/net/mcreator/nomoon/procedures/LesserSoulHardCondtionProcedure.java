@@ -6,6 +6,7 @@ import net.mcreator.nomoon.network.NoMoonModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
+import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -29,7 +30,7 @@ public class LesserSoulHardCondtionProcedure {
 						AABB.m_165882_(new Vec3(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z), 67, 67, 67), e -> true).isEmpty()
 						&& !(NoMoonModVariables.WorldVariables.get(world).Disappear_Hunt)
 						&& (!(world instanceof Level _lvl4) || !_lvl4.m_46461_())
-						&& (!world.m_8055_(BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("no_moon:all_liquids")))
+						&& (!world.m_8055_(BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z)) - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("no_moon:all_liquids")))
 								&& !(NoMoonModVariables.WorldVariables.get(world).No_Void_Spawn))
 						&& (NoMoonModVariables.WorldVariables.get(world).Entity_Number >= 26
 								&& NoMoonModVariables.WorldVariables.get(world).Entity_Number <= 70
