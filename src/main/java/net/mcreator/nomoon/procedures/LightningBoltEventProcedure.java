@@ -26,7 +26,7 @@ public class LightningBoltEventProcedure {
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(entity.m_20185_() + Random_X,
-					world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.m_20185_() + Random_X), (int) (entity.m_20189_() + Random_Z)), entity.m_20189_() + Random_Z)));
+					world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(entity.m_20185_() + Random_X), Mth.m_14107_(entity.m_20189_() + Random_Z)), entity.m_20189_() + Random_Z)));
 			_level.m_7967_(entityToSpawn);
 		}
 	}
