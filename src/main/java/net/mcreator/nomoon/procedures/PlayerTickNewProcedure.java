@@ -736,7 +736,7 @@ public class PlayerTickNewProcedure {
 			}
 		}
 		if (Mth.m_216263_(RandomSource.m_216327_(), 0.001, 0.01) <= 1 && NoMoonModVariables.WorldVariables.get(world).Command_Shattered == true
-				&& 1 == Mth.m_216263_(RandomSource.m_216327_(), 1, world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_())) {
+				&& 1 == Mth.m_216271_(RandomSource.m_216327_(), 1, world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_())) {
 			{
 				boolean _setval = true;
 				NoMoonModVariables.WorldVariables.get(world).Fog_Spawn = _setval;
