@@ -82,12 +82,12 @@ public class RandomStructureOnInitialEntitySpawnProcedure {
 				{
 					Entity _ent = entity;
 					// x and z are kept and y becomes the MOTION_BLOCKING_NO_LEAVES height of the
-					// column. (int) truncates toward zero, so x = -3.7 reads column -3, not -4.
-					_ent.m_6021_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))), z);
+					// column. The coordinates are floored, so x = -3.7 reads column -4.
+					_ent.m_6021_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))), z);
 					// A ServerPlayer also gets the move through its connection field, with its
 					// current yaw and pitch.
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))), z, _ent.m_146908_(), _ent.m_146909_());
+						_serverPlayer.f_8906_.m_9774_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))), z, _ent.m_146908_(), _ent.m_146909_());
 				}
 				// The roll goes ahead when the check against the nearest player fails, or else
 				// with chance 0.25 (Math.random() >= 0.75). Otherwise the else branch at the
