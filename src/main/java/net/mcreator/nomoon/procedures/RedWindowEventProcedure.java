@@ -28,7 +28,8 @@ public class RedWindowEventProcedure {
             // Below 10 the window is made fully transparent. From 10 to 69 nothing is changed, so
             // the last opacity set remains.
             GLFW.glfwSetWindowOpacity(window.m_85439_(), 0);
-        } else if (((NoMoonModVariables.PlayerVariables) entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Red_Window_Event > 2 && ((NoMoonModVariables.PlayerVariables) entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Red_Window_Event < 10) {
+        }
+        if (((NoMoonModVariables.PlayerVariables) entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Red_Window_Event > 2 && ((NoMoonModVariables.PlayerVariables) entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Red_Window_Event < 10) {
             GLFW.glfwHideWindow(window.m_85439_());
         }
     }
