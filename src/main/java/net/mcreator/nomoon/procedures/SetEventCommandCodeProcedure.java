@@ -67,8 +67,10 @@ public class SetEventCommandCodeProcedure {
 				}
 			}
 		} catch (CommandSyntaxException e) {
-			// A selector error is only logged, and no entity is changed.
+			// A selector error is logged and reported to the sender, and no entity is changed.
 			e.printStackTrace();
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_(e.getMessage()), false);
 		}
 	}
 }
