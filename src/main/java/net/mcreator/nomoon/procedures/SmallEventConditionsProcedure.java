@@ -16,7 +16,7 @@ public class SmallEventConditionsProcedure {
 	public static boolean execute(LevelAccessor world, Entity entity, String event) {
 		if (entity == null || event == null)
 			return false;
-		if ((event).equals("ISeeYouProcedure")) {
+		if (event.contains("ISeeYou")) {
 			if (entity instanceof ServerPlayer _player && _player.m_9236_() instanceof ServerLevel _level
 					&& _player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("no_moon:do_you_see_me"))).m_8193_())
 				if ((true))
