@@ -180,13 +180,13 @@ public class TalkNothingLeftProcedure {
 									public Entity getEntity() {
 										EntityType<?> _ent = NoMoonModEntities.NOTHING_LEFT.get();
 										// X and Z are the player's position plus an offset from
-										// -10 to 10 on each axis. Y is the surface height at the
-										// captured x and z, not at the offset column. For example,
-										// a player at (100, 64, 200) with offsets +7 and -3 gives
-										// a column at x 107, z 197, with the height taken from
-										// column (100, 200).
-										BlockPos _pos = BlockPos.m_274561_(entity.m_20185_() + (double) Mth.m_216271_(RandomSource.m_216327_(), -10, 10), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
-												(entity.m_20189_() + (double) Mth.m_216271_(RandomSource.m_216327_(), -10, 10)));
+										// -10 to 10 on each axis. Y is the surface height at that
+										// same offset column. For example, a player at
+										// (100, 64, 200) with offsets +7 and -3 gives a column at
+										// x 107, z 197, with the height taken from that column.
+										double _sx = entity.m_20185_() + (double) Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
+										double _sz = entity.m_20189_() + (double) Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
+										BlockPos _pos = BlockPos.m_274561_(_sx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(_sx), Mth.m_14107_(_sz)), _sz);
 										Entity entityToSpawn = _ent.m_262496_(_level, _pos, MobSpawnType.MOB_SUMMONED);
 										if (entityToSpawn != null) {
 											// A random facing from 0 to 360 degrees. It is only
@@ -371,12 +371,12 @@ public class TalkNothingLeftProcedure {
 						if (!world.m_5776_() && world.m_7654_() != null)
 							world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Nothing_left> You should make an Altar. You can find it in the recipe book"), false);
 					}
-					// The chatting flag is only cleared here on the overworld path of this branch.
-					NoMoonMod.queueServerWork(30, () -> {
-						NoMoonModVariables.WorldVariables.get(world).Nothing_Left_Chatting = false;
-						NoMoonModVariables.WorldVariables.get(world).syncData(world);
-					});
 				}
+				// The chatting flag is cleared here on every path of this branch.
+				NoMoonMod.queueServerWork(30, () -> {
+					NoMoonModVariables.WorldVariables.get(world).Nothing_Left_Chatting = false;
+					NoMoonModVariables.WorldVariables.get(world).syncData(world);
+				});
 			});
 		} else if (text.toLowerCase().contains("hug") && NoMoonModVariables.WorldVariables.get(world).Nothing_Left_One) {
 			NoMoonModVariables.WorldVariables.get(world).Nothing_Left_Chatting = true;
@@ -858,11 +858,10 @@ public class TalkNothingLeftProcedure {
 				});
 			});
 		} else {
-			// Plain substring tests: "hi" also matches inside longer words such as "this" or
-			// "nothing". So any message containing those two letters lands here. Only messages
-			// with none of hello, hey or hi can reach the encouragement branch or the fallback
-			// below.
-			if (text.toLowerCase().contains("hello") || text.toLowerCase().contains("hey") || text.toLowerCase().contains("hi")) {
+			// A plain substring test for hello; "hey" and "hi" must stand as whole words, so they
+			// do not match inside longer words such as "they", "this" or "nothing". Only messages
+			// with none of these can reach the encouragement branch or the fallback below.
+			if (text.toLowerCase().contains("hello") || text.toLowerCase().matches("(?s).*\\b(hey|hi)\\b.*")) {
 				// The first greeting in a world gets the introduction and sets Nothing_left_hi.
 				// Every later greeting picks "Hi" or "Hello" with equal odds.
 				if (NoMoonModVariables.WorldVariables.get(world).Nothing_left_hi == true) {

@@ -84,6 +84,13 @@ class ChatTest {
 	}
 
 	@Test
+	void hiOrHeyInsideAWordIsNoGreeting() {
+		game.tick(1);
+		game.type("they said this was it");
+		assertFalse(world().Nothing_left_hi);
+	}
+
+	@Test
 	void showYourselfBringsNothingLeftAfterItsOk() {
 		game.tick(1);
 		game.type("show yourself");
