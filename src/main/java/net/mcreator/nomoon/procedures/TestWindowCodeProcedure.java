@@ -52,7 +52,7 @@ public class TestWindowCodeProcedure {
 					});
 					if (entityiterator instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_((StringArgumentType.getString(arguments, "Test").toLowerCase() + ": "
-								+ (!(entityiterator.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Window_Shake))),
+								+ ((entityiterator.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Window_Shake))),
 								false);
 				}
 				if (StringArgumentType.getString(arguments, "Test").toLowerCase().equals("size")) {
