@@ -174,6 +174,8 @@ public class TheAdminastratorOnEntityTickUpdateProcedure {
 		// runs after the discard and before the flags are reset.
 		if (NoMoonModVariables.WorldVariables.get(world).Disappear_Hunt == true
 				&& !(NoMoonModVariables.WorldVariables.get(world).The_Adminastrator_Hunt == true)) {
+			if (world instanceof ServerLevel _level && entity.m_6084_())
+				_level.m_8767_((SimpleParticleType) (NoMoonModParticleTypes.BLACK_BOX.get()), x, y, z, 45, 3, 7, 3, 0);
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 			AdministratorDiedProcedure.execute(world, x, y, z);
