@@ -246,8 +246,11 @@ public class TheEntityOnEntityTickUpdateProcedure {
 			}
 			if (NoMoonModVariables.WorldVariables.get(world).The_Entity_State.equals("Calm")) {
 				// 2400 ticks is two minutes at 20 ticks per second. The task acts on the captured
-				// entity and world and does not recheck the state before resetting it.
+				// entity and world, and only acts while that entity is still present and the state
+				// is still Calm.
 				NoMoonMod.queueServerWork(2400, () -> {
+					if (entity.isRemoved() || !NoMoonModVariables.WorldVariables.get(world).The_Entity_State.equals("Calm"))
+						return;
 					if (!entity.level().isClientSide())
 						entity.discard();
 					{
