@@ -61,9 +61,8 @@ public class TheTruthOnEntityTickUpdateProcedure {
 				NoMoonModVariables.WorldVariables.get(world).Truth_Chase_Tick = 1;
 				NoMoonModVariables.WorldVariables.get(world).syncData(world);
 				for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
-					// This test does not depend on entityiterator, so either every listed player
-					// gets the flag or none does.
-					if (world.m_45930_(entity, 60) != null) {
+					// Only players within 60 blocks of the entity get the flag.
+					if (entityiterator.m_20275_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()) < 60 * 60) {
 						{
 							boolean _setval = true;
 							entityiterator.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -86,7 +85,7 @@ public class TheTruthOnEntityTickUpdateProcedure {
 				}
 			} else if (NoMoonModVariables.WorldVariables.get(world).Truth_Chase_Tick >= 90) {
 				for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
-					if (world.m_45930_(entity, 60) != null) {
+					if (entityiterator.m_20275_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()) < 60 * 60) {
 						{
 							boolean _setval = true;
 							entityiterator.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -308,9 +307,9 @@ public class TheTruthOnEntityTickUpdateProcedure {
 						}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x, y + 10.25, z));
 					}
 					for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
-						// As with the eye pulse, the 325 check ignores entityiterator, so the
-						// shake flag goes to all players or none.
-						if (world.m_45930_(entity, 325) != null) {
+						// As with the eye pulse, only players within 325 blocks of the entity get
+						// the shake flag.
+						if (entityiterator.m_20275_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()) < 325 * 325) {
 							{
 								boolean _setval = true;
 								entityiterator.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
