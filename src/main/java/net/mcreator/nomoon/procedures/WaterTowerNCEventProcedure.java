@@ -32,7 +32,7 @@ public class WaterTowerNCEventProcedure {
 			Random_X = Mth.m_216271_(RandomSource.m_216327_(), -125, 125);
 			Random_Z = Mth.m_216271_(RandomSource.m_216327_(), -125, 125);
 			// Water source placed 100 blocks above the surface near the entity
-			world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + Random_X, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.m_20185_() + Random_X), (int) (entity.m_20189_() + Random_Z)) + 100, entity.m_20189_() + Random_Z),
+			world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + Random_X, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(entity.m_20185_() + Random_X), Mth.m_14107_(entity.m_20189_() + Random_Z)) + 100, entity.m_20189_() + Random_Z),
 					Blocks.f_49990_.m_49966_(), 3);
 		}
 	}
