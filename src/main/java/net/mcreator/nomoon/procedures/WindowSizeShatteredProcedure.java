@@ -22,9 +22,9 @@ public class WindowSizeShatteredProcedure {
 		// Shattered_Distance is truncated to int before it is added to the size.
 		windowSize = (int) (entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Shattered_Distance;
 		// Acts only while Window_Changer and the world's Shattered_Unfullscreen are set,
-		// m_85440_() is false, and Shattered_Distance differs from m_85442_().
+		// and Shattered_Distance differs from m_85442_().
 		if ((entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Window_Changer
-				&& (entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Shattered_Distance != window.m_85442_() && !window.m_85440_()
+				&& (entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Shattered_Distance != window.m_85442_()
 				&& NoMoonModVariables.WorldVariables.get(world).Shattered_Unfullscreen) {
 			if (window.m_85440_()) {
 				window.m_85438_();
