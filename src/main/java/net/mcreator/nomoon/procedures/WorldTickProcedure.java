@@ -516,12 +516,12 @@ public class WorldTickProcedure {
 			NoMoonModVariables.WorldVariables.get(world).Chaotic_Night_Attempted = true;
 			NoMoonModVariables.WorldVariables.get(world).syncData(world);
 		}
-		// The new-day window spans time 24000 × (Day_Counter + 1) through 13000 past it. Once
-		// Day_Counter is updated the window moves on, so the block runs once per day. If time
-		// jumps past a window, floor() catches up on the next day that lands in one. For example,
-		// Day_Counter 2 with time 90000 waits, then time 96000 sets it to 4. Time running backward
-		// never lowers Day_Counter.
-		if ((world.m_8044_()) >= 24000 * (NoMoonModVariables.WorldVariables.get(world).Day_Counter + 1) && (world.m_8044_()) <= 13000 + 24000 * (NoMoonModVariables.WorldVariables.get(world).Day_Counter + 1)) {
+		// The new-day window spans the first 13000 ticks of any day from 24000 × (Day_Counter + 1)
+		// on. Once Day_Counter is updated the window moves on, so the block runs once per day. If
+		// time jumps past a window, floor() catches up on the next day that lands in one. For
+		// example, Day_Counter 2 with time 90000 waits, then time 96000 sets it to 4. Time running
+		// backward never lowers Day_Counter.
+		if ((world.m_8044_()) >= 24000 * (NoMoonModVariables.WorldVariables.get(world).Day_Counter + 1) && (world.m_8044_()) % 24000 <= 13000) {
 			NoMoonModVariables.WorldVariables.get(world).Day_Counter = Math.floor((world.m_8044_()) / 24000);
 			NoMoonModVariables.WorldVariables.get(world).syncData(world);
 			NoMoonModVariables.WorldVariables.get(world).Nothing_left_Spawn = true;

@@ -36,6 +36,16 @@ class WorldTickTest {
 	}
 
 	@Test
+	void aDayStartJumpedPastIsCaughtUpAtTheNextOne() {
+		game.tick(1);
+		game.server.m_129783_().m_8615_(24000L + 14000);
+		game.tick(1);
+		assertEquals(0, world().Day_Counter);
+		crossDay(2);
+		assertEquals(2, world().Day_Counter);
+	}
+
+	@Test
 	void debugModeIsOffInANewWorldAndKeptOnceSaved() {
 		game.tick(1);
 		crossDay(1);
