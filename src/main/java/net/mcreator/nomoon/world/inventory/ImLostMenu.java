@@ -9,6 +9,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ImLostMenu extends AbstractContainerMenu {
@@ -28,5 +29,15 @@ public class ImLostMenu extends AbstractContainerMenu {
 			this.z = pos.m_123343_();
 		}
 		ImLostThisGUIIsOpenedProcedure.execute(world, entity);
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
 	}
 }
