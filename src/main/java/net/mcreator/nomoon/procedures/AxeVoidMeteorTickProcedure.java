@@ -34,51 +34,51 @@ public class AxeVoidMeteorTickProcedure {
 			if (entity.m_20096_()) {
 				if (entity.m_6084_()) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (NoMoonModParticleTypes.RED_BOX.get()), x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))), z, 25, 4,
+						_level.m_8767_((SimpleParticleType) (NoMoonModParticleTypes.RED_BOX.get()), x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))), z, 25, 4,
 								4, 4, 0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (ParticleTypes.f_123813_), x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))), z, 35, 4, 4, 4, 0);
+						_level.m_8767_((SimpleParticleType) (ParticleTypes.f_123813_), x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))), z, 35, 4, 4, 4, 0);
 					// Hard mode chains five radius-5 explosions (the last is radius 4), each 5
 					// after the previous one. They keep running after the entity is discarded
 					// below.
 					if (NoMoonModVariables.WorldVariables.get(world).Hard_Mode_All_The_Way) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (NoMoonModParticleTypes.RED_BOX.get()), x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))), z, 25, 4, 4, 4, 0);
+							_level.m_8767_((SimpleParticleType) (NoMoonModParticleTypes.RED_BOX.get()), x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))), z, 25, 4, 4, 4, 0);
 						if (world instanceof Level && !world.m_5776_())
-							((Level) world).m_254849_(null, x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))), z, 5, Level.ExplosionInteraction.TNT);
+							((Level) world).m_254849_(null, x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))), z, 5, Level.ExplosionInteraction.TNT);
 						NoMoonMod.queueServerWork(5, () -> {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (NoMoonModParticleTypes.RED_BOX.get()), x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))), z,
+								_level.m_8767_((SimpleParticleType) (NoMoonModParticleTypes.RED_BOX.get()), x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))), z,
 										25, 4, 4, 4, 0);
 							// The offsets are inclusive random ints, so this blast lands within ±7
 							// horizontally and ±4 vertically of the surface point.
 							if (world instanceof Level && !world.m_5776_())
 								((Level) world).m_254849_(null, (x + Mth.m_216271_(RandomSource.m_216327_(), -7, 7)),
-										(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z)) + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)),
+										(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z)) + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)),
 										(z + Mth.m_216271_(RandomSource.m_216327_(), -7, 7)), 5, Level.ExplosionInteraction.TNT);
 							NoMoonMod.queueServerWork(5, () -> {
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_((SimpleParticleType) (NoMoonModParticleTypes.RED_BOX.get()), x,
-											(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))), z, 25, 4, 4, 4, 0);
+											(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))), z, 25, 4, 4, 4, 0);
 								if (world instanceof Level && !world.m_5776_())
 									((Level) world).m_254849_(null, (x + Mth.m_216271_(RandomSource.m_216327_(), -7, 7)),
-											(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z)) + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)),
+											(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z)) + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)),
 											(z + Mth.m_216271_(RandomSource.m_216327_(), -7, 7)), 5, Level.ExplosionInteraction.TNT);
 								NoMoonMod.queueServerWork(5, () -> {
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_((SimpleParticleType) (NoMoonModParticleTypes.RED_BOX.get()), x,
-												(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))), z, 25, 4, 4, 4, 0);
+												(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))), z, 25, 4, 4, 4, 0);
 									if (world instanceof Level && !world.m_5776_())
 										((Level) world).m_254849_(null, (x + Mth.m_216271_(RandomSource.m_216327_(), -7, 7)),
-												(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z)) + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)),
+												(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z)) + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)),
 												(z + Mth.m_216271_(RandomSource.m_216327_(), -7, 7)), 5, Level.ExplosionInteraction.TNT);
 									NoMoonMod.queueServerWork(5, () -> {
 										if (world instanceof ServerLevel _level)
 											_level.m_8767_((SimpleParticleType) (NoMoonModParticleTypes.RED_BOX.get()), x,
-													(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))), z, 25, 4, 4, 4, 0);
+													(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))), z, 25, 4, 4, 4, 0);
 										if (world instanceof Level && !world.m_5776_())
 											((Level) world).m_254849_(null, (x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)),
-													(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z)) + Mth.m_216271_(RandomSource.m_216327_(), -3, 3)),
+													(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z)) + Mth.m_216271_(RandomSource.m_216327_(), -3, 3)),
 													(z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), 4, Level.ExplosionInteraction.TNT);
 									});
 								});
@@ -88,7 +88,7 @@ public class AxeVoidMeteorTickProcedure {
 						// Explosion interaction NONE leaves blocks intact. Only the hard-mode
 						// chain uses TNT-style block damage.
 						if (world instanceof Level && !world.m_5776_())
-							((Level) world).m_254849_(null, x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))), z, 4, Level.ExplosionInteraction.NONE);
+							((Level) world).m_254849_(null, x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))), z, 4, Level.ExplosionInteraction.NONE);
 					}
 				}
 				if (!entity.m_9236_().m_5776_())

@@ -34,11 +34,11 @@ public class BatEventProcedure {
 		// The block one below the heightmap top is the ground surface; if it is a liquid, nothing
 		// spawns at all, with no retry elsewhere.
 		if (!(world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + Random_X,
-				world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.m_20185_() + Random_X), (int) (entity.m_20189_() + Random_Z)) - 1, entity.m_20189_() + Random_Z))
+				world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(entity.m_20185_() + Random_X), Mth.m_14107_(entity.m_20189_() + Random_Z)) - 1, entity.m_20189_() + Random_Z))
 				.m_60734_() instanceof LiquidBlock) && world instanceof ServerLevel _level) {
 			// The spawn point is the heightmap top itself, one block above the checked ground.
 			Entity entityToSpawn = EntityType.f_20549_.m_262496_(_level, BlockPos.m_274561_(entity.m_20185_() + Random_X,
-					world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.m_20185_() + Random_X), (int) (entity.m_20189_() + Random_Z)), entity.m_20189_() + Random_Z),
+					world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(entity.m_20185_() + Random_X), Mth.m_14107_(entity.m_20189_() + Random_Z)), entity.m_20189_() + Random_Z),
 					MobSpawnType.MOB_SUMMONED);
 			if (entityToSpawn != null) {
 				// Gives the new entity a random facing of 0 to 360 degrees.

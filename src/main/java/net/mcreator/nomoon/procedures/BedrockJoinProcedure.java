@@ -10,6 +10,7 @@ import net.minecraft.network.protocol.game.ClientboundUpdateMobEffectPacket;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.Mth;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -39,11 +40,11 @@ public class BedrockJoinProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 170, 0, false, false));
 		{
 			Entity _ent = entity;
-			_ent.m_6021_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 50, z);
+			_ent.m_6021_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z)) + 50, z);
 			// Server players also get the teleport through their connection, so the client is told
 			// the new position and facing.
 			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 50, z, _ent.m_146908_(), _ent.m_146909_());
+				_serverPlayer.f_8906_.m_9774_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z)) + 50, z, _ent.m_146908_(), _ent.m_146909_());
 		}
 		// After 2400 ticks, send the player back to the overworld and to their spawn point
 		NoMoonMod.queueServerWork(2400, () -> {

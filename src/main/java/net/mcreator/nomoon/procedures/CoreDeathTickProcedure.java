@@ -4,6 +4,7 @@ import net.mcreator.nomoon.init.NoMoonModParticleTypes;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -24,7 +25,7 @@ public class CoreDeathTickProcedure {
 			_level.m_8767_((SimpleParticleType) (NoMoonModParticleTypes.RED_BOX.get()), x, y, z, 2, 0.2, 0.2, 0.2, 0);
 		// Removed once 100 above the column height. (int) truncates toward zero, so x = -0.5 reads
 		// column 0; a height of 64 means removal at y 164.
-		if (entity.m_20186_() >= (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 100)) {
+		if (entity.m_20186_() >= (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z)) + 100)) {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 		}

@@ -715,7 +715,7 @@ public class ErrorChatProcedure {
 					// The offsets are again -10 to 10 on x and z.
 					Entity entityToSpawn = NoMoonModEntities.ERROR_CODE_HUNT_REAL_NEW.get().m_262496_(_level,
 							BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -10, 10),
-									world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()), entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -10, 10)),
+									world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(entity.m_20185_()), Mth.m_14107_(entity.m_20189_())), entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -10, 10)),
 							MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360f);
@@ -768,7 +768,7 @@ public class ErrorChatProcedure {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = NoMoonModEntities.ERROR_CODE_HUNT_REAL_NEW.get().m_262496_(_level,
 									BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -10, 10),
-											world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()), entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -10, 10)),
+											world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(entity.m_20185_()), Mth.m_14107_(entity.m_20189_())), entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -10, 10)),
 									MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360f);

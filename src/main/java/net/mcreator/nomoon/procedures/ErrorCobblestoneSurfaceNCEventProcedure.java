@@ -30,16 +30,16 @@ public class ErrorCobblestoneSurfaceNCEventProcedure {
 			Random_Z = Mth.m_216271_(RandomSource.m_216327_(), -80, 80);
 			// The block just below the heightmap top is checked. Nothing is placed when it is a
 			// liquid.
-			if (!(world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + Random_X, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.m_20185_() + Random_X), (int) (entity.m_20189_() + Random_Z)) - 1, entity.m_20189_() + Random_Z))
+			if (!(world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + Random_X, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(entity.m_20185_() + Random_X), Mth.m_14107_(entity.m_20189_() + Random_Z)) - 1, entity.m_20189_() + Random_Z))
 					.m_60734_() instanceof LiquidBlock)) {
 				// About one placement in 65 uses BLOCK_STAIRS instead of ERROR_COBBLESTONE.
 				if (Math.random() < 0.015384615398943424) {
 					world.m_7731_(
-							BlockPos.m_274561_(entity.m_20185_() + Random_X, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.m_20185_() + Random_X), (int) (entity.m_20189_() + Random_Z)), entity.m_20189_() + Random_Z),
+							BlockPos.m_274561_(entity.m_20185_() + Random_X, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(entity.m_20185_() + Random_X), Mth.m_14107_(entity.m_20189_() + Random_Z)), entity.m_20189_() + Random_Z),
 							NoMoonModBlocks.BLOCK_STAIRS.get().m_49966_(), 3);
 				} else {
 					world.m_7731_(
-							BlockPos.m_274561_(entity.m_20185_() + Random_X, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.m_20185_() + Random_X), (int) (entity.m_20189_() + Random_Z)), entity.m_20189_() + Random_Z),
+							BlockPos.m_274561_(entity.m_20185_() + Random_X, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(entity.m_20185_() + Random_X), Mth.m_14107_(entity.m_20189_() + Random_Z)), entity.m_20189_() + Random_Z),
 							NoMoonModBlocks.ERROR_COBBLESTONE.get().m_49966_(), 3);
 				}
 			}

@@ -10,6 +10,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
+import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -31,24 +32,24 @@ public class FogRunnerConditionProcedure {
 		// Hard_Mode and 35 otherwise. TBS_Mode lets one evaluation in four through. With fail_moon
 		// set, Day_Counter must reach 103 and World_Stabilizer is ignored. The final roll is 1 in
 		// 3, or 1 in 15 under Slowpoke_Mode.
-		if ((!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z)), z), 9999, 9999, 9999), e -> true).isEmpty())
-				&& (world.m_6443_(AltarEntity.class, AABB.m_165882_(new Vec3(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z)), z), 350, 350, 350), e -> true).isEmpty())
-				&& (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z)), z), 42, 42, 42), e -> true).isEmpty())
+		if ((!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))), z), 9999, 9999, 9999), e -> true).isEmpty())
+				&& (world.m_6443_(AltarEntity.class, AABB.m_165882_(new Vec3(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))), z), 350, 350, 350), e -> true).isEmpty())
+				&& (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))), z), 42, 42, 42), e -> true).isEmpty())
 				&& (world instanceof Level _lvl ? _lvl.m_46461_() : false)
 				&& ((Math.random() < 0.043478261679410934)
-						|| (world.m_8055_(BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) - 1), z)).m_60734_() == NoMoonModBlocks.NO_TEXTURE.get())
-						|| (world.m_8055_(BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) - 1), z)).m_60734_() == NoMoonModBlocks.TEXTURE_CORRUPTION.get())
-						|| (world.m_8055_(BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) - 1), z)).m_60734_() == NoMoonModBlocks.PRE_TEXTURE_CORRUPTION.get()))
+						|| (world.m_8055_(BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z)) - 1), z)).m_60734_() == NoMoonModBlocks.NO_TEXTURE.get())
+						|| (world.m_8055_(BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z)) - 1), z)).m_60734_() == NoMoonModBlocks.TEXTURE_CORRUPTION.get())
+						|| (world.m_8055_(BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z)) - 1), z)).m_60734_() == NoMoonModBlocks.PRE_TEXTURE_CORRUPTION.get()))
 				&& ((NoMoonModVariables.WorldVariables.get(world).Day_Counter >= 25 && NoMoonModVariables.WorldVariables.get(world).Hard_Mode)
 						|| (NoMoonModVariables.WorldVariables.get(world).Day_Counter >= 35 && !NoMoonModVariables.WorldVariables.get(world).Hard_Mode))
-				&& !((world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z)), z), 9999, 9999, 9999), e -> true)
+				&& !((world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))), z), 9999, 9999, 9999), e -> true)
 						.stream().sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 							}
-						}.compareDistOf(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z)), z)).findFirst().orElse(null))
+						}.compareDistOf(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))), z)).findFirst().orElse(null))
 						.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Player_In_Cave
-				&& (!world.m_8055_(BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) - 1), z))
+				&& (!world.m_8055_(BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z)) - 1), z))
 						.m_204336_(BlockTags.create(new ResourceLocation("no_moon:all_liquids"))))
 				&& (!world.m_204166_(BlockPos.m_274561_(x, y, z))
 						.m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("no_moon:modded_biomes"))))

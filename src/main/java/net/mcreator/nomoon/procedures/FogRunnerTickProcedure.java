@@ -88,11 +88,11 @@ public class FogRunnerTickProcedure {
 			if (NoMoonModVariables.WorldVariables.get(world).TBS_Mode) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (NoMoonModParticleTypes.BLACK_BOX.get()), x + (Mth.m_216271_(RandomSource.m_216327_(), -5, 5)),
-							(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z)) + (Mth.m_216271_(RandomSource.m_216327_(), 0, 5)), z + (Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), Mth.m_216271_(RandomSource.m_216327_(), 1, 1), 1, 1, 1, 0);
+							(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))) + (Mth.m_216271_(RandomSource.m_216327_(), 0, 5)), z + (Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), Mth.m_216271_(RandomSource.m_216327_(), 1, 1), 1, 1, 1, 0);
 			} else {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (NoMoonModParticleTypes.BIG_ERROR_PARTICLES.get()), x + (Mth.m_216271_(RandomSource.m_216327_(), -5, 5)),
-							(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z)) + (Mth.m_216271_(RandomSource.m_216327_(), 0, 5)), z + (Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), Mth.m_216271_(RandomSource.m_216327_(), 1, 1), 1, 1, 1, 0);
+							(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))) + (Mth.m_216271_(RandomSource.m_216327_(), 0, 5)), z + (Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), Mth.m_216271_(RandomSource.m_216327_(), 1, 1), 1, 1, 1, 0);
 			}
 		}
 		if (NoMoonModVariables.WorldVariables.get(world).Respawn_Loadup == true) {

@@ -24,10 +24,10 @@ public class LesserSoulHardCondtionProcedure {
 		// Needs a player inside the 1000 box but none inside the 67 box. The non-empty check runs
 		// first, and && stops early. So the later nearest-player lookup over the same 1000 box
 		// always finds someone.
-		if (!(world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z), 1000, 1000, 1000),
+		if (!(world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z)), z), 1000, 1000, 1000),
 				e -> true).isEmpty())
 				&& (!(NoMoonModVariables.WorldVariables.get(world).Soul_Done) && world.m_6443_(Player.class,
-						AABB.m_165882_(new Vec3(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z), 67, 67, 67), e -> true).isEmpty()
+						AABB.m_165882_(new Vec3(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z)), z), 67, 67, 67), e -> true).isEmpty()
 						&& !(NoMoonModVariables.WorldVariables.get(world).Disappear_Hunt)
 						&& (!(world instanceof Level _lvl4) || !_lvl4.m_46461_())
 						&& (!world.m_8055_(BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z)) - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("no_moon:all_liquids")))
@@ -39,13 +39,13 @@ public class LesserSoulHardCondtionProcedure {
 												|| NoMoonModVariables.WorldVariables.get(world).Chaotic_Night_Type == 4))
 						&& !(((NoMoonModVariables.PlayerVariables) ((Entity) world
 								.m_6443_(Player.class,
-										AABB.m_165882_(new Vec3(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z), 1000, 1000, 1000), e -> true)
+										AABB.m_165882_(new Vec3(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z)), z), 1000, 1000, 1000), e -> true)
 								.stream().sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator
 												.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 									}
-								}.compareDistOf(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z))
+								}.compareDistOf(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z)), z))
 								.findFirst().orElse(null)).getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new NoMoonModVariables.PlayerVariables())).Player_In_Cave)
 						&& NoMoonModVariables.WorldVariables.get(world).Hard_Mode)) {

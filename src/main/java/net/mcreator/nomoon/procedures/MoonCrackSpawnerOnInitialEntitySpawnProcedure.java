@@ -4,6 +4,7 @@ import net.mcreator.nomoon.network.NoMoonModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -26,12 +27,12 @@ public class MoonCrackSpawnerOnInitialEntitySpawnProcedure {
 				// it carry far beyond the usual range.
 				_level.m_5594_(null,
 						BlockPos.m_274561_(x,
-								world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1000, z),
+								world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z)) + 1000, z),
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("no_moon:moon_cracking_mono_new")), SoundSource.AMBIENT, 100000, 1);
 			} else {
 				// This branch covers the other side of the m_5776_ check, so the sound also plays
 				// when this runs there.
-				_level.m_7785_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1000, z,
+				_level.m_7785_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z)) + 1000, z,
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("no_moon:moon_cracking_mono_new")), SoundSource.AMBIENT, 100000, 1, false);
 			}
 		}

@@ -25,7 +25,7 @@ public class PlayerNameTagNCEventProcedure {
 		double Random_X = Mth.m_216271_(RandomSource.m_216327_(), -80, 80);
 		double Random_Z = Mth.m_216271_(RandomSource.m_216327_(), -80, 80);
 		// On the surface of a random column, unless the block under it is a liquid.
-		double Surface_Y = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.m_20185_() + Random_X), (int) (entity.m_20189_() + Random_Z));
+		double Surface_Y = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(entity.m_20185_() + Random_X), Mth.m_14107_(entity.m_20189_() + Random_Z));
 		if (!(world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + Random_X, Surface_Y - 1, entity.m_20189_() + Random_Z)).m_60734_() instanceof LiquidBlock) && world instanceof ServerLevel _level) {
 			Entity entityToSpawn = NoMoonModEntities.PLAYER_NAME_TAG_NEWER.get().m_262496_(_level, BlockPos.m_274561_(entity.m_20185_() + Random_X, Surface_Y, entity.m_20189_() + Random_Z), MobSpawnType.MOB_SUMMONED);
 			if (entityToSpawn != null) {

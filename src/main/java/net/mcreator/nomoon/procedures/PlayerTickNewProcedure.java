@@ -814,7 +814,7 @@ public class PlayerTickNewProcedure {
 		}
 		// The heightmap column comes from casting x and z to int, which truncates toward zero. For
 		// example, x = -0.5 reads column 0, not -1.
-		if (y >= world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z)) {
+		if (y >= world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))) {
 			{
 				boolean _setval = true;
 				entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerOnSurface(_setval, entity, capability));

@@ -35,7 +35,7 @@ public class PushNCEventProcedure {
 		// The block one below the column's MOTION_BLOCKING_NO_LEAVES height must not be liquid.
 		// Spawning also requires a ServerLevel, so the cast below cannot fail.
 		if (!(world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + Random_X,
-				world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.m_20185_() + Random_X), (int) (entity.m_20189_() + Random_Z)) - 1,
+				world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(entity.m_20185_() + Random_X), Mth.m_14107_(entity.m_20189_() + Random_Z)) - 1,
 				entity.m_20189_() + Random_Z)).m_60734_() instanceof LiquidBlock) && world instanceof ServerLevel) {
 			// The spawn Y is the entity's own Y plus a random -20 to 20, not the surface height,
 			// so the entity can appear underground or in the air.

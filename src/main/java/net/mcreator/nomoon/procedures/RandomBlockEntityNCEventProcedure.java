@@ -24,10 +24,10 @@ public class RandomBlockEntityNCEventProcedure {
 		// Close enough to be seen: the out-of-place block is gone as soon as it is hit.
 		Random_X = Mth.m_216271_(RandomSource.m_216327_(), -16, 16);
 		Random_Z = Mth.m_216271_(RandomSource.m_216327_(), -16, 16);
-		if (!(world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + Random_X, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.m_20185_() + Random_X), (int) (entity.m_20189_() + Random_Z)) - 1, entity.m_20189_() + Random_Z))
+		if (!(world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + Random_X, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(entity.m_20185_() + Random_X), Mth.m_14107_(entity.m_20189_() + Random_Z)) - 1, entity.m_20189_() + Random_Z))
 				.m_60734_() instanceof LiquidBlock) && world instanceof ServerLevel _level) {
 			NoMoonModEntities.RANDOM_BLOCK_ENTITY.get().m_262496_(_level,
-					BlockPos.m_274561_(entity.m_20185_() + Random_X, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.m_20185_() + Random_X), (int) (entity.m_20189_() + Random_Z)), entity.m_20189_() + Random_Z),
+					BlockPos.m_274561_(entity.m_20185_() + Random_X, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(entity.m_20185_() + Random_X), Mth.m_14107_(entity.m_20189_() + Random_Z)), entity.m_20189_() + Random_Z),
 					MobSpawnType.MOB_SUMMONED);
 		}
 	}

@@ -101,10 +101,10 @@ public class RandomStructureOnInitialEntitySpawnProcedure {
 					// pitch 0.1. The server and client sides use different calls.
 					if (Math.random() < 0.25d && world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))), z),
+							_level.m_5594_(null, BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))), z),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.AMBIENT, 100, (float) 0.1);
 						} else {
-							_level.m_7785_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))), z,
+							_level.m_7785_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))), z,
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.AMBIENT, 100, (float) 0.1, false);
 						}
 					}
@@ -136,8 +136,8 @@ public class RandomStructureOnInitialEntitySpawnProcedure {
 											.m_230359_(new ResourceLocation("no_moon", "stone_door"));
 									if (template != null) {
 										template.m_230328_(_level,
-												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))), z),
-												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))), z),
+												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))), z),
+												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))), z),
 												new StructurePlaceSettings().m_74379_(Rotation.m_221990_(_level.f_46441_))
 														.m_74377_(Mirror.values()[_level.f_46441_.m_188503_(2)])
 														.m_74392_(false),
@@ -153,8 +153,8 @@ public class RandomStructureOnInitialEntitySpawnProcedure {
 											.m_230359_(new ResourceLocation("no_moon", "new_summon"));
 									if (template != null) {
 										template.m_230328_(_level,
-												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))), z),
-												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))), z),
+												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))), z),
+												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))), z),
 												new StructurePlaceSettings().m_74379_(Rotation.NONE)
 														.m_74377_(Mirror.values()[_level.f_46441_.m_188503_(2)])
 														.m_74392_(false),
@@ -170,8 +170,8 @@ public class RandomStructureOnInitialEntitySpawnProcedure {
 											.m_230359_(new ResourceLocation("no_moon", "fake_bedrock_pillar"));
 									if (template != null) {
 										template.m_230328_(_level,
-												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))), z),
-												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))), z),
+												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))), z),
+												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))), z),
 												new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 												_level.f_46441_, 3);
 									}
@@ -185,8 +185,8 @@ public class RandomStructureOnInitialEntitySpawnProcedure {
 											.m_230359_(new ResourceLocation("no_moon", "fake_bedrock_and_redstone_torches"));
 									if (template != null) {
 										template.m_230328_(_level,
-												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))), z),
-												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))), z),
+												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))), z),
+												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))), z),
 												new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 												_level.f_46441_, 3);
 									}
@@ -200,8 +200,8 @@ public class RandomStructureOnInitialEntitySpawnProcedure {
 											.m_230359_(new ResourceLocation("no_moon", "netherrack_cross"));
 									if (template != null) {
 										template.m_230328_(_level,
-												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))), z),
-												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))), z),
+												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))), z),
+												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))), z),
 												new StructurePlaceSettings().m_74379_(Rotation.m_221990_(_level.f_46441_)).m_74377_(Mirror.NONE)
 														.m_74392_(false),
 												_level.f_46441_, 3);
@@ -216,8 +216,8 @@ public class RandomStructureOnInitialEntitySpawnProcedure {
 											.m_230359_(new ResourceLocation("no_moon", "mossy_cross"));
 									if (template != null) {
 										template.m_230328_(_level,
-												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))), z),
-												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))), z),
+												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))), z),
+												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))), z),
 												new StructurePlaceSettings().m_74379_(Rotation.m_221990_(_level.f_46441_)).m_74377_(Mirror.NONE)
 														.m_74392_(false),
 												_level.f_46441_, 3);
@@ -232,8 +232,8 @@ public class RandomStructureOnInitialEntitySpawnProcedure {
 											.m_230359_(new ResourceLocation("no_moon", "sign_1"));
 									if (template != null) {
 										template.m_230328_(_level,
-												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))), z),
-												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))), z),
+												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))), z),
+												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))), z),
 												new StructurePlaceSettings().m_74379_(Rotation.m_221990_(_level.f_46441_))
 														.m_74377_(Mirror.values()[_level.f_46441_.m_188503_(2)])
 														.m_74392_(false),
@@ -249,8 +249,8 @@ public class RandomStructureOnInitialEntitySpawnProcedure {
 											.m_230359_(new ResourceLocation("no_moon", "sign_2"));
 									if (template != null) {
 										template.m_230328_(_level,
-												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))), z),
-												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))), z),
+												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))), z),
+												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))), z),
 												new StructurePlaceSettings().m_74379_(Rotation.m_221990_(_level.f_46441_))
 														.m_74377_(Mirror.values()[_level.f_46441_.m_188503_(2)])
 														.m_74392_(false),
@@ -266,8 +266,8 @@ public class RandomStructureOnInitialEntitySpawnProcedure {
 											.m_230359_(new ResourceLocation("no_moon", "sign_3_new"));
 									if (template != null) {
 										template.m_230328_(_level,
-												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))), z),
-												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))), z),
+												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))), z),
+												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))), z),
 												new StructurePlaceSettings().m_74379_(Rotation.m_221990_(_level.f_46441_))
 														.m_74377_(Mirror.values()[_level.f_46441_.m_188503_(2)])
 														.m_74392_(false),
@@ -283,8 +283,8 @@ public class RandomStructureOnInitialEntitySpawnProcedure {
 											.m_230359_(new ResourceLocation("no_moon", "sign_4"));
 									if (template != null) {
 										template.m_230328_(_level,
-												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))), z),
-												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))), z),
+												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))), z),
+												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))), z),
 												new StructurePlaceSettings().m_74379_(Rotation.m_221990_(_level.f_46441_))
 														.m_74377_(Mirror.values()[_level.f_46441_.m_188503_(2)])
 														.m_74392_(false),
@@ -300,8 +300,8 @@ public class RandomStructureOnInitialEntitySpawnProcedure {
 											.m_230359_(new ResourceLocation("no_moon", "big_netherrack_cross"));
 									if (template != null) {
 										template.m_230328_(_level,
-												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))) + 80, z),
-												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))) + 80, z),
+												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))) + 80, z),
+												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))) + 80, z),
 												new StructurePlaceSettings().m_74379_(Rotation.m_221990_(_level.f_46441_)).m_74377_(Mirror.NONE)
 														.m_74392_(false),
 												_level.f_46441_, 3);
@@ -316,8 +316,8 @@ public class RandomStructureOnInitialEntitySpawnProcedure {
 											.m_230359_(new ResourceLocation("no_moon", "fake_bedrock_cross"));
 									if (template != null) {
 										template.m_230328_(_level,
-												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))) + 80, z),
-												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))) + 80, z),
+												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))) + 80, z),
+												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))) + 80, z),
 												new StructurePlaceSettings().m_74379_(Rotation.m_221990_(_level.f_46441_)).m_74377_(Mirror.NONE)
 														.m_74392_(false),
 												_level.f_46441_, 3);
@@ -332,8 +332,8 @@ public class RandomStructureOnInitialEntitySpawnProcedure {
 											.m_230359_(new ResourceLocation("no_moon", "my_house_new"));
 									if (template != null) {
 										template.m_230328_(_level,
-												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))), z),
-												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))), z),
+												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))), z),
+												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))), z),
 												new StructurePlaceSettings().m_74379_(Rotation.m_221990_(_level.f_46441_))
 														.m_74377_(Mirror.values()[_level.f_46441_.m_188503_(2)])
 														.m_74392_(false),
@@ -349,8 +349,8 @@ public class RandomStructureOnInitialEntitySpawnProcedure {
 											.m_230359_(new ResourceLocation("no_moon", "fake_bedrock_big"));
 									if (template != null) {
 										template.m_230328_(_level,
-												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))), z),
-												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))), z),
+												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))), z),
+												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))), z),
 												new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 												_level.f_46441_, 3);
 									}
@@ -364,9 +364,9 @@ public class RandomStructureOnInitialEntitySpawnProcedure {
 											.m_230359_(new ResourceLocation("no_moon", "stone_platform"));
 									if (template != null) {
 										template.m_230328_(_level,
-												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z)))
+												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z)))
 														+ Mth.m_216271_(RandomSource.m_216327_(), 60, 80), z),
-												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z)))
+												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z)))
 														+ Mth.m_216271_(RandomSource.m_216327_(), 60, 80), z),
 												new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 												_level.f_46441_, 3);
@@ -381,8 +381,8 @@ public class RandomStructureOnInitialEntitySpawnProcedure {
 											.m_230359_(new ResourceLocation("no_moon", "logs"));
 									if (template != null) {
 										template.m_230328_(_level,
-												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))), z),
-												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))), z),
+												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))), z),
+												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))), z),
 												new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 												_level.f_46441_, 3);
 									}
@@ -396,8 +396,8 @@ public class RandomStructureOnInitialEntitySpawnProcedure {
 											.m_230359_(new ResourceLocation("no_moon", "mossy_cobblestone_pillar"));
 									if (template != null) {
 										template.m_230328_(_level,
-												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))), z),
-												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))), z),
+												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))), z),
+												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))), z),
 												new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 												_level.f_46441_, 3);
 									}
@@ -411,8 +411,8 @@ public class RandomStructureOnInitialEntitySpawnProcedure {
 											.m_230359_(new ResourceLocation("no_moon", "well"));
 									if (template != null) {
 										template.m_230328_(_level,
-												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))), z),
-												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))), z),
+												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))), z),
+												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))), z),
 												new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 												_level.f_46441_, 3);
 									}
@@ -426,8 +426,8 @@ public class RandomStructureOnInitialEntitySpawnProcedure {
 											.m_230359_(new ResourceLocation("no_moon", "no_texture_box"));
 									if (template != null) {
 										template.m_230328_(_level,
-												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))), z),
-												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))), z),
+												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))), z),
+												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))), z),
 												new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 												_level.f_46441_, 3);
 									}
@@ -441,8 +441,8 @@ public class RandomStructureOnInitialEntitySpawnProcedure {
 											.m_230359_(new ResourceLocation("no_moon", "half_house"));
 									if (template != null) {
 										template.m_230328_(_level,
-												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))), z),
-												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))), z),
+												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))), z),
+												BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))), z),
 												new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 												_level.f_46441_, 3);
 									}
@@ -451,7 +451,7 @@ public class RandomStructureOnInitialEntitySpawnProcedure {
 							break;
 						} else if ((entity.m_20185_() >= 10000 || entity.m_20185_() <= -10000 || entity.m_20189_() >= 10000 || entity.m_20189_() <= -10000) && Random == 36) {
 							// A single GLITCH_BLOCK is set at the surface instead of a template.
-							world.m_7731_(BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))), z),
+							world.m_7731_(BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))), z),
 									NoMoonModBlocks.GLITCH_BLOCK.get().m_49966_(), 3);
 							break;
 						} else {
@@ -469,11 +469,11 @@ public class RandomStructureOnInitialEntitySpawnProcedure {
 											if (template != null) {
 												template.m_230328_(_level,
 														BlockPos.m_274561_(x,
-																(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z)))
+																(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z)))
 																		+ Mth.m_216271_(RandomSource.m_216327_(), 1, 3),
 																z),
 														BlockPos.m_274561_(x,
-																(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z)))
+																(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z)))
 																		+ Mth.m_216271_(RandomSource.m_216327_(), 1, 3),
 																z),
 														new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
@@ -490,11 +490,11 @@ public class RandomStructureOnInitialEntitySpawnProcedure {
 											if (template != null) {
 												template.m_230328_(_level,
 														BlockPos.m_274561_(x,
-																(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z)))
+																(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z)))
 																		+ Mth.m_216271_(RandomSource.m_216327_(), 1, 3),
 																z),
 														BlockPos.m_274561_(x,
-																(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z)))
+																(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z)))
 																		+ Mth.m_216271_(RandomSource.m_216327_(), 1, 3),
 																z),
 														new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
@@ -510,9 +510,9 @@ public class RandomStructureOnInitialEntitySpawnProcedure {
 													.m_230359_(new ResourceLocation("no_moon", "placeholder_and_core_blocks"));
 											if (template != null) {
 												template.m_230328_(_level,
-														BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))),
+														BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))),
 																z),
-														BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))),
+														BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))),
 																z),
 														new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 														_level.f_46441_, 3);
@@ -524,9 +524,9 @@ public class RandomStructureOnInitialEntitySpawnProcedure {
 							}
 							// The biome is read at the surface block of the column, so only plains
 							// or sunflower_plains there allow 21 and 22.
-							if (world.m_204166_(BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))), z))
+							if (world.m_204166_(BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))), z))
 									.m_203373_(new ResourceLocation("plains"))
-									|| world.m_204166_(BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))), z))
+									|| world.m_204166_(BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))), z))
 											.m_203373_(new ResourceLocation("sunflower_plains"))) {
 								if (Random == 21) {
 									{
@@ -535,8 +535,8 @@ public class RandomStructureOnInitialEntitySpawnProcedure {
 													.m_230359_(new ResourceLocation("no_moon", "tree"));
 											if (template != null) {
 												template.m_230328_(_level,
-														BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))), z),
-														BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))), z),
+														BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))), z),
+														BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))), z),
 														new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 														_level.f_46441_, 3);
 											}
@@ -550,8 +550,8 @@ public class RandomStructureOnInitialEntitySpawnProcedure {
 													.m_230359_(new ResourceLocation("no_moon", "tree_no_leaves"));
 											if (template != null) {
 												template.m_230328_(_level,
-														BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))), z),
-														BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))), z),
+														BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))), z),
+														BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))), z),
 														new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 														_level.f_46441_, 3);
 											}
@@ -569,8 +569,8 @@ public class RandomStructureOnInitialEntitySpawnProcedure {
 													.m_230359_(new ResourceLocation("no_moon", "twilight_tower"));
 											if (template != null) {
 												template.m_230328_(_level,
-														BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))), z),
-														BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))), z),
+														BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))), z),
+														BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))), z),
 														new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 														_level.f_46441_, 3);
 											}
@@ -584,8 +584,8 @@ public class RandomStructureOnInitialEntitySpawnProcedure {
 													.m_230359_(new ResourceLocation("no_moon", "core_spike"));
 											if (template != null) {
 												template.m_230328_(_level,
-														BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))), z),
-														BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))), z),
+														BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))), z),
+														BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))), z),
 														new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 														_level.f_46441_, 3);
 											}
@@ -599,8 +599,8 @@ public class RandomStructureOnInitialEntitySpawnProcedure {
 													.m_230359_(new ResourceLocation("no_moon", "alone_block_structure"));
 											if (template != null) {
 												template.m_230328_(_level,
-														BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))), z),
-														BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))), z),
+														BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))), z),
+														BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))), z),
 														new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 														_level.f_46441_, 3);
 											}
@@ -614,8 +614,8 @@ public class RandomStructureOnInitialEntitySpawnProcedure {
 													.m_230359_(new ResourceLocation("no_moon", "core_weird_pillar"));
 											if (template != null) {
 												template.m_230328_(_level,
-														BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))), z),
-														BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))), z),
+														BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))), z),
+														BlockPos.m_274561_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z))), z),
 														new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 														_level.f_46441_, 3);
 											}
@@ -628,7 +628,7 @@ public class RandomStructureOnInitialEntitySpawnProcedure {
 								// x and z are rounded to whole numbers here, while y is the
 								// surface height plus a fresh 40..50.
 								MakeSphereProcedure.execute(world, Math.round(x),
-										(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z)))
+										(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z)))
 												+ Mth.m_216271_(RandomSource.m_216327_(), 40, 50),
 										Math.round(z));
 								break;

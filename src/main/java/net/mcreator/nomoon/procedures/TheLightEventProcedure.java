@@ -30,10 +30,10 @@ public class TheLightEventProcedure {
 		Random_Z = Mth.m_216271_(RandomSource.m_216327_(), -80, 80);
 		// This checks the block one below the no-leaves heightmap of the offset column. Nothing
 		// spawns if that block is a LiquidBlock.
-		if (!(world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + Random_X, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.m_20185_() + Random_X), (int) (entity.m_20189_() + Random_Z)) - 1, entity.m_20189_() + Random_Z)).m_60734_() instanceof LiquidBlock)) {
+		if (!(world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + Random_X, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(entity.m_20185_() + Random_X), Mth.m_14107_(entity.m_20189_() + Random_Z)) - 1, entity.m_20189_() + Random_Z)).m_60734_() instanceof LiquidBlock)) {
 			if (world instanceof ServerLevel _level) {
 				// The spawn uses the heightmap value itself, one block above the block checked.
-				Entity entityToSpawn = NoMoonModEntities.THE_LIGHT.get().m_262496_(_level, BlockPos.m_274561_(entity.m_20185_() + Random_X, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.m_20185_() + Random_X), (int) (entity.m_20189_() + Random_Z)), entity.m_20189_() + Random_Z), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = NoMoonModEntities.THE_LIGHT.get().m_262496_(_level, BlockPos.m_274561_(entity.m_20185_() + Random_X, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(entity.m_20185_() + Random_X), Mth.m_14107_(entity.m_20189_() + Random_Z)), entity.m_20189_() + Random_Z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					// Random facing: a float from world.m_213780_() times 360F.
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);

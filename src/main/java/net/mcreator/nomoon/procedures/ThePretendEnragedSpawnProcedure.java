@@ -8,6 +8,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
+import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
@@ -25,7 +26,7 @@ public class ThePretendEnragedSpawnProcedure {
 		return (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 600, 600, 600), e -> true).isEmpty() && (!NoMoonModVariables.WorldVariables.get(world).One_Pretend || (NoMoonModVariables.WorldVariables.get(world).Chaotic_Night && (NoMoonModVariables.WorldVariables.get(world).Chaotic_Night_Type == 1 || NoMoonModVariables.WorldVariables.get(world).Chaotic_Night_Type == 4))) && (Math.random() < 0.06666667014360428 || (NoMoonModVariables.WorldVariables.get(world).Chaotic_Night && (NoMoonModVariables.WorldVariables.get(world).Chaotic_Night_Type == 1 || NoMoonModVariables.WorldVariables.get(world).Chaotic_Night_Type == 4))) && !NoMoonModVariables.WorldVariables.get(world).No_Void_Spawn
 				&& (!NoMoonModVariables.WorldVariables.get(world).Disappear_Hunt || NoMoonModVariables.WorldVariables.get(world).Hard_Mode) && !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("no_moon:modded_biomes")))
 				&& (NoMoonModVariables.WorldVariables.get(world).Day_Counter >= 6 && !NoMoonModVariables.WorldVariables.get(world).fail_moon || NoMoonModVariables.WorldVariables.get(world).Hard_Mode)
-				&& (!world.m_8055_(BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("no_moon:all_liquids")))
+				&& (!world.m_8055_(BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z)) - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("no_moon:all_liquids")))
 						|| ((NoMoonModVariables.PlayerVariables) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 600, 600, 600), e -> true).stream().sorted(new Object() {
 							// Orders players by m_20275_ from (x, y, z), ascending, so findFirst
 							// takes the smallest.
