@@ -15,8 +15,8 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class DarkChatProcedure {
 	/**
-	 * Does nothing if the entity or the message is null. All matching is substring-based, so a
-	 * trigger can hit inside a longer word.
+	 * Does nothing if the entity or the message is null. All matching but the greeting's "hey"
+	 * and "hi" is substring-based, so a trigger can hit inside a longer word.
 	 */
 	public static void execute(LevelAccessor world, Entity entity, String message) {
 		if (entity == null || message == null)
@@ -232,7 +232,7 @@ public class DarkChatProcedure {
 				NoMoonModVariables.WorldVariables.get(world).Nothing_Left_Chatting = false;
 				NoMoonModVariables.WorldVariables.get(world).syncData(world);
 			});
-		} else if (message.toLowerCase().contains("hello") || message.toLowerCase().contains("hey") || message.toLowerCase().contains("hi")) {
+		} else if (message.toLowerCase().contains("hello") || message.toLowerCase().matches("(?s).*\\b(hey|hi)\\b.*")) {
 			NoMoonModVariables.WorldVariables.get(world).Nothing_Left_Chatting = true;
 			NoMoonModVariables.WorldVariables.get(world).syncData(world);
 			NoMoonMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 400, 500), () -> {

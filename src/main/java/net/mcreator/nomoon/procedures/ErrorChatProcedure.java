@@ -1761,9 +1761,9 @@ public class ErrorChatProcedure {
 						NoMoonModVariables.WorldVariables.get(world).syncData(world);
 					});
 				});
-			} else if ((content.toLowerCase().contains("hello") || content.toLowerCase().contains("hey") || content.toLowerCase().contains("hi")) && !NoMoonModVariables.WorldVariables.get(world).Error_Hi) {
-				// "hi" is a substring test, so words such as "this", "which" or "nothing" also
-				// count as a greeting. Error_Hi limits the greeting to one answer, and this code
+			} else if ((content.toLowerCase().contains("hello") || content.toLowerCase().matches("(?s).*\\b(hey|hi)\\b.*")) && !NoMoonModVariables.WorldVariables.get(world).Error_Hi) {
+				// "hey" and "hi" must stand as whole words, so "they", "this" or "which" are no
+				// greeting. Error_Hi limits the greeting to one answer, and this code
 				// never sets it back to false.
 				NoMoonModVariables.WorldVariables.get(world).Nothing_Left_Chatting = true;
 				NoMoonModVariables.WorldVariables.get(world).syncData(world);

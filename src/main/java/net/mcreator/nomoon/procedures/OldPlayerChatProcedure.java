@@ -43,7 +43,7 @@ public class OldPlayerChatProcedure {
 				NoMoonModVariables.WorldVariables.get(world).syncData(world);
 			}
 			if (NoMoonModVariables.WorldVariables.get(world).Alone_One && NoMoonModVariables.WorldVariables.get(world).Alone_Chat) {
-				if (!text.toLowerCase().contains("hello") && !text.toLowerCase().contains("hey") && !text.toLowerCase().contains("hi")) {
+				if (!text.toLowerCase().contains("hello") && !text.toLowerCase().matches("(?s).*\\b(hey|hi)\\b.*")) {
 					if (text.toLowerCase().contains("who are you")) {
 						NoMoonModVariables.WorldVariables.get(world).Nothing_Left_Chatting = true;
 						NoMoonModVariables.WorldVariables.get(world).syncData(world);
@@ -817,7 +817,7 @@ public class OldPlayerChatProcedure {
 								NoMoonModVariables.WorldVariables.get(world).syncData(world);
 							});
 						});
-					} else if (!text.toLowerCase().contains("hello") && !text.toLowerCase().contains("hey") && !text.toLowerCase().contains("hi") || NoMoonModVariables.WorldVariables.get(world).Nothing_left_hi) {
+					} else if (!text.toLowerCase().contains("hello") && !text.toLowerCase().matches("(?s).*\\b(hey|hi)\\b.*") || NoMoonModVariables.WorldVariables.get(world).Nothing_left_hi) {
 						if (NoMoonModVariables.WorldVariables.get(world).DEBUG_MODE) {
 							if (!world.m_5776_() && world.m_7654_() != null)
 								world.m_7654_().m_6846_().m_240416_(Component.m_237113_("hello:" + text.toLowerCase().contains("hello")), false);
@@ -1247,7 +1247,7 @@ public class OldPlayerChatProcedure {
 						});
 					}
 				}
-			} else if (!text.toLowerCase().contains("hello") && !text.toLowerCase().contains("hey") && !text.toLowerCase().contains("hi") || NoMoonModVariables.WorldVariables.get(world).Error_Hi) {
+			} else if (!text.toLowerCase().contains("hello") && !text.toLowerCase().matches("(?s).*\\b(hey|hi)\\b.*") || NoMoonModVariables.WorldVariables.get(world).Error_Hi) {
 				if (text.toLowerCase().contains("what can ") && text.toLowerCase().contains(" do")) {
 					NoMoonModVariables.WorldVariables.get(world).Nothing_Left_Chatting = true;
 					NoMoonModVariables.WorldVariables.get(world).syncData(world);
