@@ -116,7 +116,7 @@ public class AloneTickWalkProcedure {
 					// Plays the heartbeat to the mob's current target by name. It runs only
 					// outside hard mode.
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							("playsound no_moon:heartbeat player " + (entity instanceof Mob _entity ? _entity.m_5448_() : null).m_5446_().getString() + " ~ ~ ~ 100"));
+							("playsound no_moon:heartbeat player " + (entity instanceof Mob _entity ? _entity.m_5448_() : null).m_7755_().getString() + " ~ ~ ~ 100"));
 				}
 			}
 			// After 1200, the entity is discarded and the state cleared whether or not the entity

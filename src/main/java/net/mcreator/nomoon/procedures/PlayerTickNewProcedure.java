@@ -133,7 +133,7 @@ public class PlayerTickNewProcedure {
 			// addressed by display name.
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
-						.m_81324_(), "kick " + entity.m_5446_().getString() + " GAME OVER GAME OVER GAME OVER GAME OVER");
+						.m_81324_(), "kick " + entity.m_7755_().getString() + " GAME OVER GAME OVER GAME OVER GAME OVER");
 		}
 		// Event_Start ramps once per player tick, so with more players online it rises faster on
 		// the server. From 0 at +0.00003 per tick, it reaches 1 after about 33,334 ticks (about 28
@@ -789,15 +789,15 @@ public class PlayerTickNewProcedure {
 			if (Math.random() < 0.1f) {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-							_level.m_7654_(), null).m_81324_(), "kick " + entity.m_5446_().getString() + " \u00a75\u00a7kYou were never welcome");
+							_level.m_7654_(), null).m_81324_(), "kick " + entity.m_7755_().getString() + " \u00a75\u00a7kYou were never welcome");
 			} else if (Math.random() < 0.04f) {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-							_level.m_7654_(), null).m_81324_(), "kick " + entity.m_5446_().getString() + " \u00a75Why?");
+							_level.m_7654_(), null).m_81324_(), "kick " + entity.m_7755_().getString() + " \u00a75Why?");
 			} else {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-							_level.m_7654_(), null).m_81324_(), "kick " + entity.m_5446_().getString() + " \u00a75THIS IS OUR WORLD");
+							_level.m_7654_(), null).m_81324_(), "kick " + entity.m_7755_().getString() + " \u00a75THIS IS OUR WORLD");
 			}
 		} else if ((entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoonModVariables.PlayerVariables())).Admin_Ban
 				&& ((Boolean) ConfigConfiguration.BAN_CF.get()).booleanValue() && (world.m_5776_() || world.m_7654_() == null || ServerLifecycleHooks.getCurrentServer().m_129792_())) {
@@ -805,11 +805,11 @@ public class PlayerTickNewProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 							_level.m_7654_(), null).m_81324_(),
-							"kick " + entity.m_5446_().getString() + " \u00a74error: failed to do action administrator.watch");
+							"kick " + entity.m_7755_().getString() + " \u00a74error: failed to do action administrator.watch");
 			} else {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-							_level.m_7654_(), null).m_81324_(), "kick " + entity.m_5446_().getString());
+							_level.m_7654_(), null).m_81324_(), "kick " + entity.m_7755_().getString());
 			}
 		}
 		// The heightmap column comes from casting x and z to int, which truncates toward zero. For
@@ -1051,7 +1051,7 @@ public class PlayerTickNewProcedure {
 			NoMoonMod.queueServerWork(160, () -> {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-							_level.m_7654_(), null).m_81324_(), "kick " + entity.m_5446_().getString() + " Lets see if this will fix some stuff");
+							_level.m_7654_(), null).m_81324_(), "kick " + entity.m_7755_().getString() + " Lets see if this will fix some stuff");
 			});
 		}
 		// Hard mode forces hard difficulty again on every tick the difficulty differs.
@@ -1250,7 +1250,7 @@ public class PlayerTickNewProcedure {
 													.m_230957_(
 															new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 																	.m_81324_(),
-															"kick " + entity.m_5446_().getString() + " nothing_left.protection.the_stalk.executed");
+															"kick " + entity.m_7755_().getString() + " nothing_left.protection.the_stalk.executed");
 									});
 								}
 							}
@@ -1587,7 +1587,7 @@ public class PlayerTickNewProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								"advancement revoke " + entity.m_5446_().getString() + " only no_moon:saveus");
+								"advancement revoke " + entity.m_7755_().getString() + " only no_moon:saveus");
 				}
 			});
 		}
@@ -1599,53 +1599,53 @@ public class PlayerTickNewProcedure {
 				if (Random_Intro_Text == 1) {
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-								_level.m_7654_(), null).m_81324_(), "title " + entity.m_5446_().getString() + " subtitle \"Who are you?\"");
+								_level.m_7654_(), null).m_81324_(), "title " + entity.m_7755_().getString() + " subtitle \"Who are you?\"");
 				}
 				if (Random_Intro_Text == 2) {
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-								_level.m_7654_(), null).m_81324_(), "title " + entity.m_5446_().getString() + " subtitle \"Why are you here?\"");
+								_level.m_7654_(), null).m_81324_(), "title " + entity.m_7755_().getString() + " subtitle \"Why are you here?\"");
 				}
 				if (Random_Intro_Text == 3) {
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-								_level.m_7654_(), null).m_81324_(), "title " + entity.m_5446_().getString() + " subtitle \"Can you leave?\"");
+								_level.m_7654_(), null).m_81324_(), "title " + entity.m_7755_().getString() + " subtitle \"Can you leave?\"");
 				}
 				if (Random_Intro_Text == 4) {
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-								_level.m_7654_(), null).m_81324_(), "title " + entity.m_5446_().getString() + " subtitle \"Stop it\"");
+								_level.m_7654_(), null).m_81324_(), "title " + entity.m_7755_().getString() + " subtitle \"Stop it\"");
 				}
 				if (Random_Intro_Text == 5) {
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-								_level.m_7654_(), null).m_81324_(), "title " + entity.m_5446_().getString() + " subtitle \"You aren't welcome\"");
+								_level.m_7654_(), null).m_81324_(), "title " + entity.m_7755_().getString() + " subtitle \"You aren't welcome\"");
 				}
 				Random_Intro_Text = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
 				if (Random_Intro_Text == 1) {
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-								_level.m_7654_(), null).m_81324_(), "title " + entity.m_5446_().getString() + " title \"GET OUT\"");
+								_level.m_7654_(), null).m_81324_(), "title " + entity.m_7755_().getString() + " title \"GET OUT\"");
 				}
 				if (Random_Intro_Text == 2) {
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-								_level.m_7654_(), null).m_81324_(), "title " + entity.m_5446_().getString() + " title \"LEAVE\"");
+								_level.m_7654_(), null).m_81324_(), "title " + entity.m_7755_().getString() + " title \"LEAVE\"");
 				}
 				if (Random_Intro_Text == 3) {
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-								_level.m_7654_(), null).m_81324_(), "title " + entity.m_5446_().getString() + " title \"runrunrunrunrun\"");
+								_level.m_7654_(), null).m_81324_(), "title " + entity.m_7755_().getString() + " title \"runrunrunrunrun\"");
 				}
 				if (Random_Intro_Text == 4) {
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-								_level.m_7654_(), null).m_81324_(), "title " + entity.m_5446_().getString() + " title \"Help us\"");
+								_level.m_7654_(), null).m_81324_(), "title " + entity.m_7755_().getString() + " title \"Help us\"");
 				}
 				if (Random_Intro_Text == 5) {
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-								_level.m_7654_(), null).m_81324_(), "title " + entity.m_5446_().getString() + " title \"\u00a7kHe's Trapped us here\"");
+								_level.m_7654_(), null).m_81324_(), "title " + entity.m_7755_().getString() + " title \"\u00a7kHe's Trapped us here\"");
 				}
 			}
 			// New_Error_Stage 1 works as a lock: the stage jumps to 1 at once, so only one delayed
