@@ -63,8 +63,9 @@ public class ReputationCommandCodeProcedure {
 				}
 			}
 		} catch (CommandSyntaxException e) {
-			// A selector error ends the command here and is only logged, so no reply is sent.
+			// A selector error ends the command here; it is logged and told to the sender.
 			e.printStackTrace();
+			arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
 		}
 	}
 }
