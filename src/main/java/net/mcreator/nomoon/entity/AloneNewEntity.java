@@ -151,7 +151,7 @@ public class AloneNewEntity extends PathfinderMob {
 				return super.m_8045_() && AloneNoAttackConditionProcedure.execute(world);
 			}
 		});
-		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Player.class, (float) 64) {
+		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Player.class, 64) {
 			@Override
 			public boolean m_8036_() {
 				double x = AloneNewEntity.this.m_20185_();
@@ -172,7 +172,7 @@ public class AloneNewEntity extends PathfinderMob {
 				return super.m_8045_() && AloneHardNoAttackProcedure.execute(world);
 			}
 		});
-		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Player.class, (float) 64) {
+		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Player.class, 64) {
 			@Override
 			public boolean m_8036_() {
 				double x = AloneNewEntity.this.m_20185_();

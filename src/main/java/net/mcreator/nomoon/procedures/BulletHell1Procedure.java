@@ -23,7 +23,7 @@ public class BulletHell1Procedure {
 		NoMoonModVariables.WorldVariables.get(world).BulletHell_Side = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
 		NoMoonModVariables.WorldVariables.get(world).syncData(world);
 		if (NoMoonModVariables.WorldVariables.get(world).BulletHell_Side == 1) {
-			for (int index0 = 0; index0 < (int) (10); index0++) {
+			for (int index0 = 0; index0 < 10; index0++) {
 				if (world instanceof ServerLevel _level) {
 					// The free coordinate is n + 0.5 for n from -10 to 9, so from -9.5 to 9.5.
 					// BlockPos.containing floors it, giving blocks -10 to 9. Positions are drawn
@@ -37,7 +37,7 @@ public class BulletHell1Procedure {
 				}
 			}
 		} else if (NoMoonModVariables.WorldVariables.get(world).BulletHell_Side == 2) {
-			for (int index1 = 0; index1 < (int) (10); index1++) {
+			for (int index1 = 0; index1 < 10; index1++) {
 				if (world instanceof ServerLevel _level) {
 					// Side 2 uses the same row as side 1, but on the opposite edge at z 9.5.
 					Entity entityToSpawn = ((EntityType) NoMoonModEntities.ERRORCANTPASS.get()).m_262496_(_level,
@@ -48,7 +48,7 @@ public class BulletHell1Procedure {
 				}
 			}
 		} else if (NoMoonModVariables.WorldVariables.get(world).BulletHell_Side == 3) {
-			for (int index2 = 0; index2 < (int) (10); index2++) {
+			for (int index2 = 0; index2 < 10; index2++) {
 				if (world instanceof ServerLevel _level) {
 					// Sides 3 and 4 fix x at -9.5 or 9.5 and randomise z instead.
 					Entity entityToSpawn = ((EntityType) NoMoonModEntities.ERRORCANTPASS.get()).m_262496_(_level,
@@ -59,7 +59,7 @@ public class BulletHell1Procedure {
 				}
 			}
 		} else if (NoMoonModVariables.WorldVariables.get(world).BulletHell_Side == 4) {
-			for (int index3 = 0; index3 < (int) (10); index3++) {
+			for (int index3 = 0; index3 < 10; index3++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = ((EntityType) NoMoonModEntities.ERRORCANTPASS.get()).m_262496_(_level,
 							BlockPos.m_274561_(9.5, 285, Mth.m_216271_(RandomSource.m_216327_(), -10, 9) + 0.5), MobSpawnType.MOB_SUMMONED);

@@ -15,7 +15,7 @@ public class CheckTextureCodeProcedure {
 		if (entity == null)
 			return;
 		{
-			double _setval = (double) 1;
+			double _setval = 1;
 			entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Change_Texture = _setval;
 				capability.syncPlayerVariables(entity);
@@ -25,7 +25,7 @@ public class CheckTextureCodeProcedure {
 		// iteration.
 		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 			{
-				double _setval = (double) 1;
+				double _setval = 1;
 				entityiterator.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Check_Texture_Timer = _setval;
 					capability.syncPlayerVariables(entityiterator);
@@ -34,7 +34,7 @@ public class CheckTextureCodeProcedure {
 			{
 				// Set inside the loop, so an empty list leaves Do_Texture_Check unchanged;
 				// otherwise it is set and synced once per entity.
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				NoMoonModVariables.WorldVariables.get(world).Do_Texture_Check = _setval;
 				NoMoonModVariables.WorldVariables.get(world).syncData(world);
 			}

@@ -50,14 +50,14 @@ public class ComputerPlayerEntersDimensionProcedure {
 			{
 				// Clearing the flag makes this branch run once per grant; the next entry takes the
 				// first branch again.
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Can_Go_To_Dimension = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				NoMoonModVariables.WorldVariables.get(world).Black_Screen_New = _setval;
 				NoMoonModVariables.WorldVariables.get(world).syncData(world);
 			}
@@ -71,7 +71,7 @@ public class ComputerPlayerEntersDimensionProcedure {
 			// per world even if the task finds no ServerLevel or no template.
 			if (!NoMoonModVariables.WorldVariables.get(world).One_file_structure) {
 				{
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					NoMoonModVariables.WorldVariables.get(world).One_file_structure = _setval;
 					NoMoonModVariables.WorldVariables.get(world).syncData(world);
 				}
@@ -111,7 +111,7 @@ public class ComputerPlayerEntersDimensionProcedure {
 			// flag stays set through placement and the move.
 			NoMoonMod.queueServerWork(5, () -> {
 				{
-					boolean _setval = (boolean) false;
+					boolean _setval = false;
 					NoMoonModVariables.WorldVariables.get(world).Black_Screen_New = _setval;
 					NoMoonModVariables.WorldVariables.get(world).syncData(world);
 				}

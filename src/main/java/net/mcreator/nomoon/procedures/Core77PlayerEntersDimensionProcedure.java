@@ -7,7 +7,7 @@ public class Core77PlayerEntersDimensionProcedure {
 	public static void execute(LevelAccessor world) {
 		{
 			// Set on every entry and never cleared here; repeat entries only resync.
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			NoMoonModVariables.WorldVariables.get(world).On_The_Core = _setval;
 			NoMoonModVariables.WorldVariables.get(world).syncData(world);
 		}

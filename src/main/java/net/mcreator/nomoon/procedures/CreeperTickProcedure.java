@@ -32,22 +32,22 @@ public class CreeperTickProcedure {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 			{
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				NoMoonModVariables.WorldVariables.get(world).Alone_One = _setval;
 				NoMoonModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				NoMoonModVariables.WorldVariables.get(world).The_Bird_Transform_Agr = _setval;
 				NoMoonModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				NoMoonModVariables.WorldVariables.get(world).Alone_Auto_Agr = _setval;
 				NoMoonModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				NoMoonModVariables.WorldVariables.get(world).The_Bird_Transform_Meter = _setval;
 				NoMoonModVariables.WorldVariables.get(world).syncData(world);
 			}
@@ -96,17 +96,17 @@ public class CreeperTickProcedure {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 			{
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				NoMoonModVariables.WorldVariables.get(world).The_Bird_Transform_Agr = _setval;
 				NoMoonModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				NoMoonModVariables.WorldVariables.get(world).Alone_Auto_Agr = _setval;
 				NoMoonModVariables.WorldVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				NoMoonModVariables.WorldVariables.get(world).The_Bird_Transform_Meter = _setval;
 				NoMoonModVariables.WorldVariables.get(world).syncData(world);
 			}
@@ -136,17 +136,17 @@ public class CreeperTickProcedure {
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 					{
-						boolean _setval = (boolean) false;
+						boolean _setval = false;
 						NoMoonModVariables.WorldVariables.get(world).Truth_One = _setval;
 						NoMoonModVariables.WorldVariables.get(world).syncData(world);
 					}
 					{
-						boolean _setval = (boolean) false;
+						boolean _setval = false;
 						NoMoonModVariables.WorldVariables.get(world).The_Bird_Transform_Agr = _setval;
 						NoMoonModVariables.WorldVariables.get(world).syncData(world);
 					}
 					{
-						double _setval = (double) 0;
+						double _setval = 0;
 						NoMoonModVariables.WorldVariables.get(world).The_Bird_Transform_Meter = _setval;
 						NoMoonModVariables.WorldVariables.get(world).syncData(world);
 					}

@@ -48,7 +48,7 @@ public class EnterButtonPressedProcedure {
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_("§4Come face me"), false);
 				NoMoonMod.queueServerWork(5, () -> {
 					{
-						boolean _setval = (boolean) true;
+						boolean _setval = true;
 						// Can_Go_To_Dimension is set and synced before the transfer below.
 						entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							((NoMoonModVariables.PlayerVariables) capability).Can_Go_To_Dimension = _setval;

@@ -49,7 +49,7 @@ public class EntityBreakBlocksProcedure {
 		if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().contains("shatter")) {
 			// The horizontal offset grows with the entity's width. A width of 2.4 gives about 2,
 			// and a width of 3.4 gives about 3.
-			Extra_X = (float) 2 + (float) entity.m_20205_() - 2.4;
+			Extra_X = 2 + (float) entity.m_20205_() - 2.4;
 			Extra_Y = 3;
 			Multipler_Repeat = 3;
 			Extra_Y_Down = -1;

@@ -46,9 +46,9 @@ public class FogRunnerTickProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("no_moon:glitch_2"))), SoundSource.NEUTRAL, (float) 10, 1);
+							(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("no_moon:glitch_2"))), SoundSource.NEUTRAL, 10, 1);
 				} else {
-					_level.m_7785_(x, y, z, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("no_moon:glitch_2"))), SoundSource.NEUTRAL, (float) 10, 1, false);
+					_level.m_7785_(x, y, z, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("no_moon:glitch_2"))), SoundSource.NEUTRAL, 10, 1, false);
 				}
 			}
 			if (!entity.m_9236_().m_5776_())
@@ -78,7 +78,7 @@ public class FogRunnerTickProcedure {
 						return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 					}
 				}.compareDistOf(x, y, z)).findFirst().orElse(null))
-						.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_)), (float) 5);
+						.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_)), 5);
 			}
 		}
 		// Particles appear only while a player is within the 150 box. They are placed relative to

@@ -523,9 +523,9 @@ public class PlayerJoinProcedure {
 			// picks 0 for both, the block is placed again on the next join.
 			if (NoMoonModVariables.WorldVariables.get(world).Command_X == 0 && NoMoonModVariables.WorldVariables.get(world).Command_Z == 0 && !(NoMoonModVariables.WorldVariables.get(world).fail_moon)) {
 				// Both bounds are inclusive, so each coordinate falls in -5000..5000.
-				NoMoonModVariables.WorldVariables.get(world).Command_X = Mth.m_216271_(RandomSource.m_216327_(), (int) -5000, (int) 5000);
+				NoMoonModVariables.WorldVariables.get(world).Command_X = Mth.m_216271_(RandomSource.m_216327_(), -5000, 5000);
 				NoMoonModVariables.WorldVariables.get(world).syncData(world);
-				NoMoonModVariables.WorldVariables.get(world).Command_Z = Mth.m_216271_(RandomSource.m_216327_(), (int) -5000, (int) 5000);
+				NoMoonModVariables.WorldVariables.get(world).Command_Z = Mth.m_216271_(RandomSource.m_216327_(), -5000, 5000);
 				NoMoonModVariables.WorldVariables.get(world).syncData(world);
 				// The block goes at height 275. The fill command then builds a column from 274
 				// down to -64 directly beneath it, at the same rounded X and Z.
@@ -634,16 +634,16 @@ public class PlayerJoinProcedure {
 						// Each message waits a random delay after the previous one: 60–70, then
 						// 50–60, 50–60 and 70–80 ticks, so the last arrives 230–270 ticks after
 						// the first-load check.
-						NoMoonMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), (int) 60, (int) 70), () -> {
+						NoMoonMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 60, 70), () -> {
 							if (!world.m_5776_() && world.m_7654_() != null)
 								world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Nothing_left> Just so you are aware, this mod will crash your game and can mess with your window intentionally sometimes"), false);
-							NoMoonMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), (int) 50, (int) 60), () -> {
+							NoMoonMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 50, 60), () -> {
 								if (!world.m_5776_() && world.m_7654_() != null)
 									world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Nothing_left> If you don't want this to happen please go to the config"), false);
-								NoMoonMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), (int) 50, (int) 60), () -> {
+								NoMoonMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 50, 60), () -> {
 									if (!world.m_5776_() && world.m_7654_() != null)
 										world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Nothing_left> For more customizable options, go to the no_moon.jar config"), false);
-									NoMoonMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), (int) 70, (int) 80), () -> {
+									NoMoonMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 70, 80), () -> {
 										if (!world.m_5776_() && world.m_7654_() != null)
 											world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<Nothing_left> If you don't know how to get to the config, then just use the command /help_config"), false);
 									});

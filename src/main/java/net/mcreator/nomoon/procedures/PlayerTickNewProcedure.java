@@ -1185,7 +1185,7 @@ public class PlayerTickNewProcedure {
 						&& NoMoonModVariables.WorldVariables.get(world).Respawn_Loadup == false
 				|| NoMoonModVariables.WorldVariables.get(world).Error_One && NoMoonModVariables.WorldVariables.get(world).Respawn_Loadup == false) {
 			// The limit of thirty sets how many one-block steps each scan covers.
-			for (int index0 = 0; index0 < (int) (30); index0++) {
+			for (int index0 = 0; index0 < 30; index0++) {
 				if (NoMoonModVariables.WorldVariables.get(world).Only_One_Stalk || NoMoonModVariables.WorldVariables.get(world).The_Adminastrator_One || NoMoonModVariables.WorldVariables.get(world).Alone_One
 						|| NoMoonModVariables.WorldVariables.get(world).Steve_One || NoMoonModVariables.WorldVariables.get(world).Error_One) {
 					{

@@ -85,7 +85,7 @@ public class TestWindowCodeProcedure {
 					entityiterator.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						// Sets the flag to true rather than toggling it, so repeating the command
 						// changes nothing.
-						capability.Admin_Stomp = (boolean) true;
+						capability.Admin_Stomp = true;
 						capability.syncPlayerVariables(entityiterator);
 					});
 					if (world instanceof Level _level) {
@@ -101,7 +101,7 @@ public class TestWindowCodeProcedure {
 				}
 				if (StringArgumentType.getString(arguments, "Test").toLowerCase().equals("whole")) {
 					entityiterator.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Out_Of_Fullscreen = (boolean) true;
+						capability.Out_Of_Fullscreen = true;
 						capability.syncPlayerVariables(entityiterator);
 					});
 					// Window_Shake_Event flips two ticks after Out_Of_Fullscreen is set. The
@@ -115,7 +115,7 @@ public class TestWindowCodeProcedure {
 				}
 				if (StringArgumentType.getString(arguments, "Test").toLowerCase().equals("title")) {
 					entityiterator.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Change_Window_Title = (boolean) true;
+						capability.Change_Window_Title = true;
 						capability.syncPlayerVariables(entityiterator);
 					});
 				}

@@ -286,7 +286,7 @@ public class TheDarkOnEntityTickUpdateProcedure {
 		if (NoMoonModVariables.WorldVariables.get(world).Dark_Hunt && !world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()) {
 			{
 				int _index = 0;
-				while (_index < (int) 4) {
+				while (_index < 4) {
 					// Each draw uses a new RandomSource.
 					Random_X = Mth.m_216271_(RandomSource.m_216327_(), -2, 2);
 					if (entity.m_20186_() > (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).stream().sorted(new Object() {
@@ -436,7 +436,7 @@ public class TheDarkOnEntityTickUpdateProcedure {
 					// 9 down to 5. Only blocks tagged all_liquids are replaced. The rows always
 					// extend toward -z.
 					int _index = 0;
-					while (_index < (int) 5) {
+					while (_index < 5) {
 						// Positions here come from entity.getX/Y/Z, not from the x, y, z
 						// arguments.
 						if (world.m_8055_(BlockPos.m_274561_(Math.round(entity.m_20185_()) - 2, Math.round(entity.m_20186_()) - 1, Math.round(entity.m_20189_()) - (1 + Water_Z)))

@@ -77,7 +77,7 @@ public class TheWalkPlayerEnterProcedure {
 				}
 			}
 			// Each stair segment is placed 10 blocks further along and higher than the previous one
-			for (int index0 = 0; index0 < (int) (7); index0++) {
+			for (int index0 = 0; index0 < 7; index0++) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("no_moon", "stairs"));
 					if (template != null) {

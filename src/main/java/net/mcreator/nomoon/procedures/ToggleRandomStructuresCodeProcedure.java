@@ -27,13 +27,13 @@ public class ToggleRandomStructuresCodeProcedure {
 		if (BoolArgumentType.getBool(arguments, "Logic")) {
 			{
 				NoMoonModVariables.WorldVariables _vars = NoMoonModVariables.WorldVariables.get(world);
-				_vars.Disable_Random_Structures = (boolean) false;
+				_vars.Disable_Random_Structures = false;
 				_vars.syncData(world);
 			}
 		} else {
 			{
 				NoMoonModVariables.WorldVariables _vars = NoMoonModVariables.WorldVariables.get(world);
-				_vars.Disable_Random_Structures = (boolean) true;
+				_vars.Disable_Random_Structures = true;
 				_vars.syncData(world);
 			}
 		}

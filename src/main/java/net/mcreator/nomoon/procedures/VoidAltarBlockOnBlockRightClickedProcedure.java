@@ -14,7 +14,7 @@ public class VoidAltarBlockOnBlockRightClickedProcedure {
 		double Remove = 0;
 		Remove = 0;
 		// Clears the clicked block and the three blocks below it
-		for (int index0 = 0; index0 < (int) (4); index0++) {
+		for (int index0 = 0; index0 < 4; index0++) {
 			world.m_7731_(BlockPos.m_274561_(x, y - Remove, z), Blocks.f_50016_.m_49966_(), 3);
 			Remove = (double) (Remove + 1);
 		}

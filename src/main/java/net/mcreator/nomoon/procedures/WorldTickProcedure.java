@@ -46,7 +46,7 @@ public class WorldTickProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world) {
 		double Random_Twilight_Phase = 0;
 		// Adds 0.5 every tick, so 10 per second at 20 ticks per second, in every level that ticks.
-		NoMoonModVariables.WorldVariables.get(world).Nothing_left_Hug_Cooldown = (NoMoonModVariables.WorldVariables.get(world).Nothing_left_Hug_Cooldown + (double) 0.5);
+		NoMoonModVariables.WorldVariables.get(world).Nothing_left_Hug_Cooldown = (NoMoonModVariables.WorldVariables.get(world).Nothing_left_Hug_Cooldown + 0.5);
 		// Each field write is paired with its own syncData call. New writes here keep that
 		// pairing.
 		NoMoonModVariables.WorldVariables.get(world).syncData(world);
