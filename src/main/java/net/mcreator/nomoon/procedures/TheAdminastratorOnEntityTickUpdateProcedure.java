@@ -170,8 +170,9 @@ public class TheAdminastratorOnEntityTickUpdateProcedure {
 				NoMoonModVariables.WorldVariables.get(world).syncData(world);
 			}
 		}
-		// A disappear request is obeyed only when no hunt is running. AdministratorDiedProcedure
-		// runs after the discard and before the flags are reset.
+		// A disappear request is obeyed only when no hunt is running: the black box particle burst
+		// (45 particles spread 3, 7, 3) while the entity is alive, then the discard.
+		// AdministratorDiedProcedure runs after the discard and before the flags are reset.
 		if (NoMoonModVariables.WorldVariables.get(world).Disappear_Hunt == true
 				&& !(NoMoonModVariables.WorldVariables.get(world).The_Adminastrator_Hunt == true)) {
 			if (world instanceof ServerLevel _level && entity.m_6084_())
@@ -241,8 +242,8 @@ public class TheAdminastratorOnEntityTickUpdateProcedure {
 				}
 			}
 		}
-		// Same condition as the disappear request above, plus a liveness check, and it adds the
-		// black box particle burst: 45 particles spread 3, 7, 3.
+		// Same condition as the disappear request above, plus a liveness check; that request has
+		// already discarded the entity, so this block finds it no longer alive.
 		if (NoMoonModVariables.WorldVariables.get(world).Disappear_Hunt == true && !(NoMoonModVariables.WorldVariables.get(world).The_Adminastrator_Hunt == true)
 				&& entity.m_6084_()) {
 			if (world instanceof ServerLevel _level)
