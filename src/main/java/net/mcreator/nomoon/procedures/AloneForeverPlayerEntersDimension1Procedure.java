@@ -35,8 +35,7 @@ public class AloneForeverPlayerEntersDimension1Procedure {
 		}
 		{
 			Entity _ent = entity;
-			// The heightmap column is the floor of x and z. For example, x =
-			// -3.7 reads column -4.
+			// The heightmap column is the floor of x and z. For example, x = -3.7 reads column -4.
 			_ent.m_6021_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x), Mth.m_14107_(z)), z);
 			// Server players also get a connection-level teleport, so the client's position
 			// matches.
