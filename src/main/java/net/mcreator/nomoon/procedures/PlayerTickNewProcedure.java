@@ -682,11 +682,10 @@ public class PlayerTickNewProcedure {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("\u00A74error: flying is disabled"), true);
 		}
-		// The chance is divided by the number of players. Each player rolls 1 in N, where N is the
-		// player count on the client connection or on the server. On average one roll per tick
-		// then succeeds across all players, so the event rate does not grow with the number of
-		// players online.
-		if (1 == Mth.m_216263_(RandomSource.m_216327_(), NoMoonModVariables.WorldVariables.get(world).Event_Frequency, 1)
+		// The Event_Frequency chance a tick is divided by the number of players. Each player also
+		// rolls 1 in N, where N is the player count on the client connection or on the server, so
+		// the boost rate does not grow with the number of players online.
+		if (Math.random() < NoMoonModVariables.WorldVariables.get(world).Event_Frequency
 				&& 1 == Mth.m_216271_(RandomSource.m_216327_(), 1, world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_())) {
 			// The two tests combine as A || (B && C). The spawn chance is 25% normally. With
 			// Fast_Event it is 0.25 + 0.75 × 0.5 = 62.5%. Otherwise Event_Tick is pushed by 7000
@@ -717,10 +716,10 @@ public class PlayerTickNewProcedure {
 				}
 			}
 		}
-		// This follows the same per-player scaling as the event roll above. The administrator
-		// timer is pushed by 8000 to 13000 ticks, but only before the first encounter and while no
-		// spawn is pending.
-		if (1 == Mth.m_216263_(RandomSource.m_216327_(), 0.001, 1) && NoMoonModVariables.WorldVariables.get(world).The_Administrator_First_Encounter == false
+		// This follows the same per-player scaling as the event roll above, at a chance of 1 in 1000
+		// a tick. The administrator timer is pushed by 8000 to 13000 ticks, but only before the
+		// first encounter and while no spawn is pending.
+		if (Math.random() < 0.001 && NoMoonModVariables.WorldVariables.get(world).The_Administrator_First_Encounter == false
 				&& NoMoonModVariables.WorldVariables.get(world).Spawn_The_Adminastrator == false
 				&& 1 == Mth.m_216271_(RandomSource.m_216327_(), 1, world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_())) {
 			if (NoMoonModVariables.WorldVariables.get(world).DEBUG_MODE) {

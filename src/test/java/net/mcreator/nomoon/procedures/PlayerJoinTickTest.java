@@ -82,6 +82,20 @@ class PlayerJoinTickTest {
 	}
 
 	@Test
+	void theEventAndAdministratorTimersAreBoostedByChance() {
+		// The first tick reads the config's boost chance of 3 in 10000 a tick; the administrator's is 1 in 1000.
+		game.tick(1);
+		world().Event_Tick = 0;
+		world().Spawn_Event = false;
+		world().The_Adminastrator_Tick = 0;
+		world().Spawn_The_Adminastrator = false;
+		for (int i = 0; i < 100000 && (world().The_Adminastrator_Tick == 0 || world().Event_Tick == 0 && !world().Spawn_Event); i++)
+			PlayerTickNewProcedure.execute(level, 0, 64, 0, game.player);
+		assertTrue(world().The_Adminastrator_Tick >= 8000, "pushed by 8000 to 13000");
+		assertTrue(world().Spawn_Event || world().Event_Tick >= 7000, "an event or a push by 7000 to 10000");
+	}
+
+	@Test
 	void insanityRisesUnderTheTwilightNightSkyAndFallsUnderCover() {
 		level.m_8615_(14000);
 		game.tick(10);
