@@ -88,16 +88,16 @@ public class BigEventRandomPickerProcedure {
 			// Set_Event_Text must be the class name minus its package and "EventProcedure", e.g.
 			// "Push" for PushNCEventProcedure would have to be "PushNC". An unknown name throws
 			// ClassNotFoundException. Forced events skip the condition check.
+			// Cleared first, so the next call picks at random again even after an unknown name.
+			entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Event_Command_Big = false;
+				capability.syncPlayerVariables(entity);
+			});
 			Event = Class.forName("net.mcreator.nomoon.procedures." + TextEventPlayerLocal + "EventProcedure");
 			if (world.m_6106_().m_5470_().m_46207_(NoMoonModGameRules.DEBUG_MODE) && !world.m_5776_()) {
 				if (world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Event: " + (Event.getName())), false);
 			}
-			// Cleared so the next call picks at random again.
-			entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Event_Command_Big = false;
-				capability.syncPlayerVariables(entity);
-			});
 		}
 		{
 			// Recorded before the event runs, so it is stored even if the event throws.

@@ -82,14 +82,8 @@ public class SmallEventRandomPickerProcedure {
 			}
 		} else {
 			// Set_Event_Text "Bat" resolves to BatEventProcedure, and the conditions are skipped.
-			// The lookup happens before the flag is cleared, so an unknown name throws
-			// ClassNotFoundException and leaves Set_Event_Player set.
-			RandomSmallEvent = Class.forName("net.mcreator.nomoon.procedures." + TextEventPlayerLocal + "EventProcedure");
-			if (world.m_6106_().m_5470_().m_46207_(NoMoonModGameRules.DEBUG_MODE) && !world.m_5776_() && world.m_7654_() != null)
-				if ((true) && !world.m_5776_()) {
-					if (!world.m_5776_() && world.m_7654_() != null)
-						world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Event: " + RandomSmallEvent.getName()), false);
-				}
+			// The flag is cleared before the lookup, so an unknown name throws
+			// ClassNotFoundException once and the next pick is random again.
 			{
 				boolean _setval = false;
 				entity.getCapability(NoMoonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -97,6 +91,12 @@ public class SmallEventRandomPickerProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
+			RandomSmallEvent = Class.forName("net.mcreator.nomoon.procedures." + TextEventPlayerLocal + "EventProcedure");
+			if (world.m_6106_().m_5470_().m_46207_(NoMoonModGameRules.DEBUG_MODE) && !world.m_5776_() && world.m_7654_() != null)
+				if ((true) && !world.m_5776_()) {
+					if (!world.m_5776_() && world.m_7654_() != null)
+						world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Event: " + RandomSmallEvent.getName()), false);
+				}
 		}
 		{
 			// getName gives the package-qualified name, unlike the simple name the conditions

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -47,6 +48,16 @@ class EventsTest {
 		player().Set_Event_Text = "TheEndIsNear";
 		game.tick(1);
 		assertTrue(game.seen().contains("§4THE END IS NEAR"));
+		assertFalse(player().Event_Command_Big);
+	}
+
+	@Test
+	void aForcedEventOfNoKnownNameFailsOnceAndIsNotForcedAgain() {
+		assertThrows(RuntimeException.class, () -> forceSmall("Nothing"));
+		assertFalse(player().Set_Event_Player);
+		player().Event_Command_Big = true;
+		player().Set_Event_Text = "Nothing";
+		assertThrows(RuntimeException.class, () -> game.tick(1));
 		assertFalse(player().Event_Command_Big);
 	}
 
