@@ -1,11 +1,8 @@
 package net.mcreator.nomoon.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.nomoon.NoMoonMod;
-import net.mcreator.nomoon.world.inventory.EventBlockGUIMenu;
-import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -17,19 +14,23 @@ import net.minecraftforge.network.NetworkEvent;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class EventBlockGUIButtonMessage {
 	private final int buttonID, x, y, z;
+	// the typed text, sent along as the server has no screen to read it from
+	private final String text;
 
 	public EventBlockGUIButtonMessage(FriendlyByteBuf buffer) {
 		this.buttonID = buffer.readInt();
 		this.x = buffer.readInt();
 		this.y = buffer.readInt();
 		this.z = buffer.readInt();
+		this.text = buffer.m_130277_();
 	}
 
-	public EventBlockGUIButtonMessage(int buttonID, int x, int y, int z) {
+	public EventBlockGUIButtonMessage(int buttonID, int x, int y, int z, String text) {
 		this.buttonID = buttonID;
 		this.x = x;
 		this.y = y;
 		this.z = z;
+		this.text = text;
 	}
 
 	public static void buffer(EventBlockGUIButtonMessage message, FriendlyByteBuf buffer) {
@@ -37,6 +38,7 @@ public class EventBlockGUIButtonMessage {
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
+		buffer.m_130070_(message.text);
 	}
 
 	public static void handler(EventBlockGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
@@ -47,16 +49,15 @@ public class EventBlockGUIButtonMessage {
 			int x = message.x;
 			int y = message.y;
 			int z = message.z;
-			handleButtonAction(entity, buttonID, x, y, z);
+			handleButtonAction(entity, buttonID, x, y, z, message.text);
 		});
 		context.setPacketHandled(true);
 	}
 
-	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, String text) {
 		Level world = entity.m_9236_();
-		HashMap guistate = EventBlockGUIMenu.guistate;
 		if (buttonID == 0) {
-			TerminalUIButtonMessage.playEvent(world, guistate.containsKey("text:Event_Number") ? ((EditBox) guistate.get("text:Event_Number")).m_94155_() : "");
+			TerminalUIButtonMessage.playEvent(world, text);
 		}
 	}
 

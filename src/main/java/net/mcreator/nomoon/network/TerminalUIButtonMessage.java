@@ -1,11 +1,8 @@
 package net.mcreator.nomoon.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.nomoon.NoMoonMod;
-import net.mcreator.nomoon.world.inventory.TerminalUIMenu;
-import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
@@ -19,19 +16,23 @@ import net.minecraftforge.network.NetworkEvent;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class TerminalUIButtonMessage {
 	private final int buttonID, x, y, z;
+	// the typed text, sent along as the server has no screen to read it from
+	private final String text;
 
 	public TerminalUIButtonMessage(FriendlyByteBuf buffer) {
 		this.buttonID = buffer.readInt();
 		this.x = buffer.readInt();
 		this.y = buffer.readInt();
 		this.z = buffer.readInt();
+		this.text = buffer.m_130277_();
 	}
 
-	public TerminalUIButtonMessage(int buttonID, int x, int y, int z) {
+	public TerminalUIButtonMessage(int buttonID, int x, int y, int z, String text) {
 		this.buttonID = buttonID;
 		this.x = x;
 		this.y = y;
 		this.z = z;
+		this.text = text;
 	}
 
 	public static void buffer(TerminalUIButtonMessage message, FriendlyByteBuf buffer) {
@@ -39,6 +40,7 @@ public class TerminalUIButtonMessage {
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
+		buffer.m_130070_(message.text);
 	}
 
 	public static void handler(TerminalUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
@@ -49,16 +51,15 @@ public class TerminalUIButtonMessage {
 			int x = message.x;
 			int y = message.y;
 			int z = message.z;
-			handleButtonAction(entity, buttonID, x, y, z);
+			handleButtonAction(entity, buttonID, x, y, z, message.text);
 		});
 		context.setPacketHandled(true);
 	}
 
-	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, String text) {
 		Level world = entity.m_9236_();
-		HashMap guistate = TerminalUIMenu.guistate;
 		if (buttonID == 0) {
-			playEvent(world, guistate.containsKey("text:Num_Event_One") ? ((EditBox) guistate.get("text:Num_Event_One")).m_94155_() : "");
+			playEvent(world, text);
 		}
 		// Enable and disable set the flag that the twilight warp toggles, with its messages.
 		if (buttonID == 1 || buttonID == 2) {

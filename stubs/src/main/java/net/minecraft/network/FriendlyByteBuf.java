@@ -3,6 +3,7 @@ package net.minecraft.network;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.ByteBufInputStream;
@@ -25,6 +26,17 @@ public class FriendlyByteBuf {
 
 	public int readInt() {
 		return buffer.readInt();
+	}
+
+	/** Writes the text as its UTF-8 length and bytes. */
+	public FriendlyByteBuf m_130070_(String text) {
+		byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+		buffer.writeInt(bytes.length).writeBytes(bytes);
+		return this;
+	}
+
+	public String m_130277_() {
+		return buffer.readCharSequence(buffer.readInt(), StandardCharsets.UTF_8).toString();
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {

@@ -130,8 +130,8 @@ public class EventBlockGUIScreen extends AbstractContainerScreen<EventBlockGUIMe
 		button_play = Button.m_253074_(Component.m_237115_("gui.no_moon.event_block_gui.button_play"), e -> {
 			// The message is sent to the server and the same action id 0 with the block position
 			// is also run locally, so both sides handle the press.
-			NoMoonMod.PACKET_HANDLER.sendToServer(new EventBlockGUIButtonMessage(0, x, y, z));
-			EventBlockGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			NoMoonMod.PACKET_HANDLER.sendToServer(new EventBlockGUIButtonMessage(0, x, y, z, Event_Number.m_94155_()));
+			EventBlockGUIButtonMessage.handleButtonAction(entity, 0, x, y, z, Event_Number.m_94155_());
 		}).m_252987_(this.f_97735_ + 121, this.f_97736_ + 134, 46, 20).m_253136_();
 		guistate.put("button:button_play", button_play);
 		this.m_142416_(button_play);

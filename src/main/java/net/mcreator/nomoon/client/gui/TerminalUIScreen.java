@@ -133,22 +133,22 @@ public class TerminalUIScreen extends AbstractContainerScreen<TerminalUIMenu> {
 		// action to run. Each press is sent to the server and also handled locally with the same
 		// id.
 		button_play_event = new PlainTextButton(this.f_97735_ + -96, this.f_97736_ + 43, 77, 20, Component.m_237115_("gui.no_moon.terminal_ui.button_play_event"), e -> {
-			NoMoonMod.PACKET_HANDLER.sendToServer(new TerminalUIButtonMessage(0, x, y, z));
-			TerminalUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			NoMoonMod.PACKET_HANDLER.sendToServer(new TerminalUIButtonMessage(0, x, y, z, Num_Event_One.m_94155_()));
+			TerminalUIButtonMessage.handleButtonAction(entity, 0, x, y, z, Num_Event_One.m_94155_());
 		}, this.f_96547_);
 		guistate.put("button:button_play_event", button_play_event);
 		this.m_142416_(button_play_event);
 		// Enable spans x 180 to 236 and disable spans 240 to 301 on the same row at y 19, leaving
 		// a 4-pixel gap between them.
 		button_enable = new PlainTextButton(this.f_97735_ + 180, this.f_97736_ + 19, 56, 20, Component.m_237115_("gui.no_moon.terminal_ui.button_enable"), e -> {
-			NoMoonMod.PACKET_HANDLER.sendToServer(new TerminalUIButtonMessage(1, x, y, z));
-			TerminalUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
+			NoMoonMod.PACKET_HANDLER.sendToServer(new TerminalUIButtonMessage(1, x, y, z, Num_Event_One.m_94155_()));
+			TerminalUIButtonMessage.handleButtonAction(entity, 1, x, y, z, Num_Event_One.m_94155_());
 		}, this.f_96547_);
 		guistate.put("button:button_enable", button_enable);
 		this.m_142416_(button_enable);
 		button_disable = new PlainTextButton(this.f_97735_ + 240, this.f_97736_ + 19, 61, 20, Component.m_237115_("gui.no_moon.terminal_ui.button_disable"), e -> {
-			NoMoonMod.PACKET_HANDLER.sendToServer(new TerminalUIButtonMessage(2, x, y, z));
-			TerminalUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
+			NoMoonMod.PACKET_HANDLER.sendToServer(new TerminalUIButtonMessage(2, x, y, z, Num_Event_One.m_94155_()));
+			TerminalUIButtonMessage.handleButtonAction(entity, 2, x, y, z, Num_Event_One.m_94155_());
 		}, this.f_96547_);
 		guistate.put("button:button_disable", button_disable);
 		this.m_142416_(button_disable);

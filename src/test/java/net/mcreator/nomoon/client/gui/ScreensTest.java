@@ -16,6 +16,7 @@ import net.mcreator.nomoon.Game;
 import net.mcreator.nomoon.init.NoMoonModMenus;
 import net.mcreator.nomoon.network.NoMoonModVariables;
 import net.mcreator.nomoon.world.inventory.ComputerUIMenu;
+import net.mcreator.nomoon.world.inventory.EventBlockGUIMenu;
 import net.mcreator.nomoon.world.inventory.TerminalUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -83,6 +84,17 @@ class ScreensTest {
 		game.act("@close");
 		assertNull(screen());
 		assertNull(game.player.f_36096_, "closing the screen closes the menu on the server");
+	}
+
+	@Test
+	void theTypedEventNumberTravelsWithThePressToTheServer() {
+		open(NoMoonModMenus.EVENT_BLOCK_GUI.get());
+		game.act("@type Event_Number 7");
+		// A dedicated server has its own copy of the map, which no screen fills.
+		EventBlockGUIMenu.guistate.clear();
+		game.act("@press button_play");
+		assertEquals(7, world().Event_Random_Number);
+		assertTrue(world().Event_Command);
 	}
 
 	@Test
